@@ -1,0 +1,83 @@
+package com.lanvilio.android.keshavmanek11.Coco_catch;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** What the tests do as the Android host and as a person: start screens, wait, read what shows. */
+final class Host {
+  private Host() {}
+
+  /** Builds the activity an Intent names, as Android does, and lets it lay out. */
+  static <T extends Activity> T start(Intent intent) throws ClassNotFoundException {
+    Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    @SuppressWarnings("unchecked")
+    T screen = (T) Robolectric.buildActivity(type, intent).setup().get();
+    return screen;
+  }
+
+  static <T extends Activity> T launch() throws ClassNotFoundException {
+    Context context = RuntimeEnvironment.getApplication();
+    return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+  }
+
+  /** The screen that the given one started next, built from its Intent. */
+  static <T extends Activity> T next(Activity from) throws ClassNotFoundException {
+    return start(shadowOf(from).getNextStartedActivity());
+  }
+
+  static String nextScreen(Activity from) {
+    Intent next = shadowOf(from).getNextStartedActivity();
+    return next == null ? null : next.getComponent().getShortClassName();
+  }
+
+  static void wait(int millis) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+  }
+
+  /** Waits, up to five seconds, for work off the main thread to bring up a dialog. */
+  static Dialog awaitDialog() throws InterruptedException {
+    for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    return ShadowDialog.getLatestDialog();
+  }
+
+  /** The texts a view shows, in screen order. */
+  static List<String> texts(View view) {
+    List<String> texts = new ArrayList<>();
+    if (view.getVisibility() == View.VISIBLE) {
+      if (view instanceof TextView) {
+        texts.add(((TextView) view).getText().toString());
+      } else if (view instanceof ViewGroup) {
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+          texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+      }
+    }
+    return texts;
+  }
+
+  static List<String> texts(Dialog dialog) {
+    return texts(dialog.getWindow().getDecorView());
+  }
+
+  static void storeTotal(String json) {
+    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
+        .edit().putString("paytm", json).commit();
+  }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotGet: own code for the members the screens call.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+/** (field object name) reads the object's public field of that name. */
+public class SlotGet extends Procedure {
+  public static final SlotGet field = new SlotGet();
+
+  @Override
+  public Object applyN(Object[] args) throws Exception {
+    return args[0].getClass().getField(args[1].toString()).get(args[0]);
+  }
+}

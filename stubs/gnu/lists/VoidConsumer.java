@@ -1,0 +1,9 @@
+// Stand-in for Kawa's gnu.lists.VoidConsumer: own code for the members the screens call.
+package gnu.lists;
+
+/** A consumer that drops what it is given. */
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override public void writeObject(Object value) {}
+}

@@ -14,6 +14,7 @@ public class Canvas extends AndroidViewComponent {
   private static final int HALF_FINGER = 12;
 
   final List<ImageSprite> sprites = new ArrayList<>();
+  private final List<ImageSprite> carried = new ArrayList<>();
   private float startX;
   private float startY;
   private float prevX;
@@ -35,16 +36,27 @@ public class Canvas extends AndroidViewComponent {
 
   private static int size(int set, int laidOut) { return set >= 0 ? set : laidOut; }
 
+  /**
+   * A sprite under the finger when the drag starts, or that the finger passes over, is carried:
+   * it gets Dragged for every later move of the drag while it is enabled and visible.
+   */
   private void touched(MotionEvent event) {
     float x = event.getX();
     float y = event.getY();
     if (event.getAction() == MotionEvent.ACTION_DOWN) {
       startX = prevX = x;
       startY = prevY = y;
-    } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
-      for (ImageSprite sprite : new ArrayList<>(sprites)) {
-        if (sprite.enabled && sprite.visible && sprite.x - HALF_FINGER <= x && x <= sprite.x + sprite.width + HALF_FINGER
-            && sprite.y - HALF_FINGER <= y && y <= sprite.y + sprite.height + HALF_FINGER) {
+      carried.clear();
+    }
+    for (ImageSprite sprite : sprites) {
+      if (sprite.enabled && sprite.visible && sprite.x - HALF_FINGER <= x && x <= sprite.x + sprite.width + HALF_FINGER
+          && sprite.y - HALF_FINGER <= y && y <= sprite.y + sprite.height + HALF_FINGER && !carried.contains(sprite)) {
+        carried.add(sprite);
+      }
+    }
+    if (event.getAction() == MotionEvent.ACTION_MOVE) {
+      for (ImageSprite sprite : new ArrayList<>(carried)) {
+        if (sprite.enabled && sprite.visible) {
           EventDispatcher.dispatchEvent(sprite, "Dragged", startX, startY, prevX, prevY, x, y);
         }
       }

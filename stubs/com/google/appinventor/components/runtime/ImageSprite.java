@@ -21,6 +21,7 @@ public class ImageSprite implements Component {
   int height;
   boolean visible = true;
   boolean enabled = true;
+  private String picture = "";
 
   public ImageSprite(Canvas canvas) {
     this.canvas = canvas;
@@ -53,7 +54,10 @@ public class ImageSprite implements Component {
 
   public void Enabled(boolean enabled) { this.enabled = enabled; }
 
-  public void Picture(String picture) {}
+  public String Picture() { return picture; }
+
+  /** No art ships: the sprite keeps the file name and draws nothing. */
+  public void Picture(String picture) { this.picture = picture; }
 
   public void MoveTo(double x, double y) {
     this.x = x;

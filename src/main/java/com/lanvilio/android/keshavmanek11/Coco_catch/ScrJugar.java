@@ -1932,9 +1932,9 @@ public class ScrJugar extends Form implements Runnable {
 
    public Object rlgZombie$Timer() throws Throwable {
       runtime.setThisForm();
-      // Sets the same picture Brain$EdgeReached sets, then stops the timer so it fires once per
-      // miss.
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit135, "Q.png", Lit57);
+      // Restores the zombie's own picture after the miss picture, then stops the timer so it fires
+      // once per miss.
+      runtime.setAndCoerceProperty$Ex(Lit35, Lit135, "1514043784932.png", Lit57);
       return runtime.setAndCoerceProperty$Ex(Lit147, Lit50, Boolean.FALSE, Lit21);
    }
 

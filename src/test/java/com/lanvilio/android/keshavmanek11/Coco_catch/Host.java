@@ -48,13 +48,18 @@ final class Host {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
   }
 
-  /** Waits, up to five seconds, for work off the main thread to bring up a dialog. */
-  static Dialog awaitDialog() throws InterruptedException {
-    for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null; i++) {
+  /** Waits, up to five seconds, for work off the main thread to bring up a dialog showing text. */
+  static Dialog awaitDialog(String text) throws InterruptedException {
+    for (int i = 0; i < 100; i++) {
+      for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+        if (texts(dialog).contains(text)) {
+          return dialog;
+        }
+      }
       Thread.sleep(50);
       shadowOf(Looper.getMainLooper()).idle();
     }
-    return ShadowDialog.getLatestDialog();
+    throw new AssertionError("no dialog shows " + text);
   }
 
   /** The texts a view shows, in screen order. */
@@ -74,6 +79,11 @@ final class Host {
 
   static List<String> texts(Dialog dialog) {
     return texts(dialog.getWindow().getDecorView());
+  }
+
+  static String stored(String tag) {
+    return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
+        .getString(tag, null);
   }
 
   static void storeTotal(String json) {

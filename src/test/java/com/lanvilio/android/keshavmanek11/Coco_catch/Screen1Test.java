@@ -44,13 +44,13 @@ public class Screen1Test {
   @Test
   public void noInternetShowsDialog() throws Exception {
     Host.launch();
-    assertTrue(Host.texts(Host.awaitDialog()).contains("ohh! no you are not connected with internet"));
+    Host.awaitDialog("ohh! no you are not connected with internet");
   }
 
   @Test
   public void otherErrorShowsNothing() throws Exception {
     Screen1 screen = Host.launch();
-    Dialog noInternet = Host.awaitDialog();
+    Dialog noInternet = Host.awaitDialog("ohh! no you are not connected with internet");
     screen.dispatchErrorOccurredEvent(screen, "Get", 1102, "other");
     assertSame(noInternet, ShadowDialog.getLatestDialog());
   }
@@ -101,7 +101,7 @@ public class Screen1Test {
   @Test
   public void missingScreensAreIgnored() throws Exception {
     Screen1 screen = Host.launch();
-    Dialog noInternet = Host.awaitDialog();
+    Dialog noInternet = Host.awaitDialog("ohh! no you are not connected with internet");
     screen.Wallet.getView().performClick();
     screen.Ads.getView().performClick();
     screen.Button1.getView().performClick();

@@ -6,13 +6,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-/** A blank banner ad. */
+/** A blank banner ad, hidden until the blocks show it. */
 public class ThunkableAdMobBanner extends AndroidViewComponent {
   private String adUnitId = "";
   private boolean testMode;
 
   public ThunkableAdMobBanner(ComponentContainer container) {
     super(container, new View(container.$form()));
+    view.setVisibility(View.GONE);
   }
 
   public String AdUnitID() { return adUnitId; }

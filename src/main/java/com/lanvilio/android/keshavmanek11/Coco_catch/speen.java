@@ -1267,9 +1267,9 @@ public class speen extends Form implements Runnable {
                 : $name, "--from spin and earn"), Lit120, "make a list"), "Congratulations", "ok!"), Lit121);
         SimpleSymbol paytmVar = Lit10;
         AddOp plus = AddOp.$Pl;
-        // Reads the running total under the key "paytm". The default "" is what GetValue returns
-        // when the key has never been stored.
-        Object storedPaytm = runtime.callComponentMethod(Lit122, Lit123, LList.list2("paytm", ""), Lit124);
+        // Reads the running total under the key "paytm". The default "0" is what GetValue returns
+        // when the key has never been stored, so the first spin is counted too.
+        Object storedPaytm = runtime.callComponentMethod(Lit122, Lit123, LList.list2("paytm", "0"), Lit124);
         if ($name instanceof Package) {
             $name = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"),

@@ -12,20 +12,27 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** What the tests do as the Android host and as a person: start screens, wait, read what shows. */
 final class Host {
   private Host() {}
 
+  private static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+
   /** Builds the activity an Intent names, as Android does, and lets it lay out. */
   static <T extends Activity> T start(Intent intent) throws ClassNotFoundException {
     Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+    controllers.put(controller.get(), controller);
     @SuppressWarnings("unchecked")
-    T screen = (T) Robolectric.buildActivity(type, intent).setup().get();
+    T screen = (T) controller.get();
     return screen;
   }
 
@@ -34,8 +41,9 @@ final class Host {
     return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
   }
 
-  /** The screen that the given one started next, built from its Intent. */
+  /** The screen that the given one started next, built from its Intent; the first one goes behind it. */
   static <T extends Activity> T next(Activity from) throws ClassNotFoundException {
+    controllers.remove(from).pause().stop();
     return start(shadowOf(from).getNextStartedActivity());
   }
 

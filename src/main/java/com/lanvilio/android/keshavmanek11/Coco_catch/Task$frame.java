@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class Task$frame extends ModuleBody {
   /**
    * Form instance that receives every call on `$main`. It must be assigned before an instance
-   * selector is applied, or the call throws NullPointerException. The static `Task.lambdaN`
+   * selector is applied, or the call throws NullPointerException. The static `Task` init
    * selectors in apply0 never read it.
    */
   Task $main;

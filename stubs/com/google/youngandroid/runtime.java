@@ -123,6 +123,7 @@ public class runtime extends ModuleBody implements Runnable {
     return ((Procedure) primitive).applyN(coerceAll(args, types, name));
   }
 
+  /** close-screen. */
   @Override
   public Object apply0(ModuleMethod method) {
     ((Form) $Stthis$Mnform$St).finish();
@@ -132,16 +133,16 @@ public class runtime extends ModuleBody implements Runnable {
   @Override
   public Object apply1(ModuleMethod method, Object arg) {
     switch (method.selector) {
-    case 2:
+    case 2: // open-another-screen
       ((Form) $Stthis$Mnform$St).switchForm(arg.toString());
       return Values.empty;
-    case 5: {
+    case 5: { // make-color: (r g b [a]), alpha 255 by default
       Object[] parts = ((LList) arg).toArray();
       int alpha = parts.length > 3 ? ((Number) parts[3]).intValue() : 255;
       return IntNum.make((alpha << 24 | (((Number) parts[0]).intValue() & 255) << 16
           | (((Number) parts[1]).intValue() & 255) << 8 | ((Number) parts[2]).intValue() & 255) & 0xFFFFFFFFL);
     }
-    default: {
+    default: { // yail-list-pick-random
       Object[] items = ((LList) arg).toArray();
       return items[random.nextInt(items.length)];
     }
@@ -151,23 +152,24 @@ public class runtime extends ModuleBody implements Runnable {
   @Override
   public Object apply2(ModuleMethod method, Object a, Object b) {
     switch (method.selector) {
-    case 3:
+    case 3: // yail-equal?
       return isEqual(a, b);
-    case 6: {
+    case 6: { // random-integer, both ends included
       long low = ((Number) a).longValue();
       long high = ((Number) b).longValue();
       return IntNum.make(Math.min(low, high) + (long) (random.nextDouble() * (Math.abs(high - low) + 1)));
     }
-    case 7: {
+    case 7: { // yail-divide: exact when it divides evenly
       if (((Number) b).doubleValue() == 0) {
         throw new YailRuntimeError("Trying to divide " + a + " by 0.", "Divide by zero");
       }
-      if (AddOp.isExact((Number) a) && AddOp.isExact((Number) b) && ((Number) a).longValue() % ((Number) b).longValue() == 0) {
+      if (AddOp.isExact((Number) a) && AddOp.isExact((Number) b)
+          && ((Number) a).longValue() % ((Number) b).longValue() == 0) {
         return IntNum.make(((Number) a).longValue() / ((Number) b).longValue());
       }
       return ((Number) a).doubleValue() / ((Number) b).doubleValue();
     }
-    case 8: {
+    case 8: { // yail-list-get-item, from 1
       Object[] items = ((LList) a).toArray();
       int index = ((Number) b).intValue();
       if (index < 1 || index > items.length) {
@@ -176,7 +178,7 @@ public class runtime extends ModuleBody implements Runnable {
       }
       return items[index - 1];
     }
-    default: {
+    default: { // yail-list-index, from 1; 0 when absent
       Object[] items = ((LList) b).toArray();
       for (int i = 0; i < items.length; i++) {
         if (isEqual(a, items[i])) {

@@ -84,6 +84,19 @@ public class speenTest {
   }
 
   @Test
+  public void totalThatIsNoNumberEndsInRuntimeError() throws Exception {
+    Host.storeTotal("\"lots\"");
+    speen wheel = open();
+    wheel.Button1.getView().performClick();
+    Host.wait(5000);
+    AlertDialog error = (AlertDialog) Host.awaitDialog("Bad arguments to +");
+    assertEquals("\"lots\"", Host.stored("paytm"));
+    error.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    Host.wait(0);
+    assertTrue(wheel.isFinishing());
+  }
+
+  @Test
   public void startShowsAgainAnHourLater() throws Exception {
     speen wheel = open();
     wheel.Button1.getView().performClick();

@@ -30,8 +30,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     }
   }
 
-  public boolean TimerEnabled() { return enabled; }
-
   public void TimerEnabled(boolean enabled) {
     this.enabled = enabled;
     handler.removeCallbacks(this);

@@ -107,8 +107,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   public int Height() { return layout.getHeight(); }
 
-  public int Width() { return layout.getWidth(); }
-
   public void BackgroundColor(int argb) { layout.setBackgroundColor(argb); }
 
   public void Title(String title) { setTitle(title); }

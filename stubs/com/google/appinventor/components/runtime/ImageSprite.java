@@ -50,8 +50,6 @@ public class ImageSprite implements Component {
 
   public void Visible(boolean visible) { this.visible = visible; }
 
-  public boolean Enabled() { return enabled; }
-
   public void Enabled(boolean enabled) { this.enabled = enabled; }
 
   public String Picture() { return picture; }

@@ -9,8 +9,6 @@ public class Sound extends AndroidNonvisibleComponent {
     super(container);
   }
 
-  public String Source() { return source; }
-
   public void Source(String source) { this.source = source; }
 
   public void Play() {}

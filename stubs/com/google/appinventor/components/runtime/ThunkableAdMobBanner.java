@@ -16,11 +16,7 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
     view.setVisibility(View.GONE);
   }
 
-  public String AdUnitID() { return adUnitId; }
-
   public void AdUnitID(String adUnitId) { this.adUnitId = adUnitId; }
-
-  public boolean TestMode() { return testMode; }
 
   public void TestMode(boolean testMode) { this.testMode = testMode; }
 

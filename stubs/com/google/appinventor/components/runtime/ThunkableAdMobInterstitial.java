@@ -10,11 +10,7 @@ public class ThunkableAdMobInterstitial extends AndroidNonvisibleComponent {
     super(container);
   }
 
-  public String AdUnitID() { return adUnitId; }
-
   public void AdUnitID(String adUnitId) { this.adUnitId = adUnitId; }
-
-  public boolean TestMode() { return testMode; }
 
   public void TestMode(boolean testMode) { this.testMode = testMode; }
 

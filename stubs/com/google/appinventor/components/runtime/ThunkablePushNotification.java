@@ -9,7 +9,5 @@ public class ThunkablePushNotification extends AndroidNonvisibleComponent {
     super(container);
   }
 
-  public String OneSignalAppId() { return appId; }
-
   public void OneSignalAppId(String appId) { this.appId = appId; }
 }

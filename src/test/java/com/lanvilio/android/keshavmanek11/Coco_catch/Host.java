@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -68,6 +69,10 @@ final class Host {
       shadowOf(Looper.getMainLooper()).idle();
     }
     throw new AssertionError("no dialog shows " + text);
+  }
+
+  static boolean shown(AndroidViewComponent component) {
+    return component.getView().getVisibility() == View.VISIBLE;
   }
 
   /** The texts a view shows, in screen order. */

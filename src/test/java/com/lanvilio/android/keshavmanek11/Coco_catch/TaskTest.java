@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.junit.Test;
@@ -21,10 +20,6 @@ public class TaskTest {
     Screen1 menu = Host.launch();
     menu.Task.getView().performClick();
     return Host.next(menu);
-  }
-
-  private static boolean shown(AndroidViewComponent component) {
-    return component.getView().getVisibility() == View.VISIBLE;
   }
 
   private static void tap(AndroidViewComponent button) {
@@ -47,14 +42,14 @@ public class TaskTest {
   @Test
   public void startShowsLevel1AndNextTaskAfter30Seconds() throws Exception {
     Task tasks = open();
-    assertTrue(shown(tasks.lavel1));
-    assertFalse(shown(tasks.lavel2) || shown(tasks.lavel3) || shown(tasks.Lavel4));
-    assertTrue(shown(tasks.AdMob_Banner1) && shown(tasks.AdMob_Banner2));
-    assertFalse(shown(tasks.Task2));
+    assertTrue(Host.shown(tasks.lavel1));
+    assertFalse(Host.shown(tasks.lavel2) || Host.shown(tasks.lavel3) || Host.shown(tasks.Lavel4));
+    assertTrue(Host.shown(tasks.AdMob_Banner1) && Host.shown(tasks.AdMob_Banner2));
+    assertFalse(Host.shown(tasks.Task2));
     Host.wait(29000);
-    assertFalse(shown(tasks.Task2));
+    assertFalse(Host.shown(tasks.Task2));
     Host.wait(1000);
-    assertTrue(shown(tasks.Task2));
+    assertTrue(Host.shown(tasks.Task2));
     assertEquals("Next task", ((TextView) tasks.Task2.getView()).getText().toString());
   }
 
@@ -63,12 +58,12 @@ public class TaskTest {
     Task tasks = open();
     Host.wait(30000);
     tap(tasks.Task2);
-    assertFalse(shown(tasks.lavel1));
-    assertTrue(shown(tasks.lavel2));
-    assertTrue(shown(tasks.task3));
+    assertFalse(Host.shown(tasks.lavel1));
+    assertTrue(Host.shown(tasks.lavel2));
+    assertTrue(Host.shown(tasks.task3));
     tap(tasks.task3);
-    assertFalse(shown(tasks.lavel2));
-    assertTrue(shown(tasks.lavel3));
+    assertFalse(Host.shown(tasks.lavel2));
+    assertTrue(Host.shown(tasks.lavel3));
   }
 
   @Test
@@ -78,16 +73,16 @@ public class TaskTest {
     Intent send = shadowOf(tasks).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
     assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Hey! Download this *\"Catch Money\"* app"));
     Host.wait(9900);
-    assertFalse(shown(tasks.Task4));
+    assertFalse(Host.shown(tasks.Task4));
     Host.wait(100);
-    assertTrue(shown(tasks.Task4));
+    assertTrue(Host.shown(tasks.Task4));
   }
 
   @Test
   public void level4EnablesCollectAfter35Seconds() throws Exception {
     Task tasks = reachLevel4();
-    assertFalse(shown(tasks.lavel3));
-    assertTrue(shown(tasks.Lavel4));
+    assertFalse(Host.shown(tasks.lavel3));
+    assertTrue(Host.shown(tasks.Lavel4));
     assertFalse(tasks.Reddem_points.getView().isEnabled());
     Host.wait(35000);
     assertTrue(tasks.Reddem_points.getView().isEnabled());

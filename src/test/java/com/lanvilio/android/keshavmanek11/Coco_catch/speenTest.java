@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
-import android.view.View;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -25,10 +23,6 @@ public class speenTest {
     return Host.next(menu);
   }
 
-  private static boolean shown(AndroidViewComponent component) {
-    return component.getView().getVisibility() == View.VISIBLE;
-  }
-
   private static float angle(speen wheel) {
     return wheel.Image2.getView().getRotation();
   }
@@ -38,8 +32,8 @@ public class speenTest {
     speen wheel = open();
     assertEquals(0, angle(wheel) % 45, 0);
     assertTrue(angle(wheel) >= 0 && angle(wheel) <= 360);
-    assertTrue(shown(wheel.AdMob_Banner1));
-    assertTrue(shown(wheel.Button1));
+    assertTrue(Host.shown(wheel.AdMob_Banner1));
+    assertTrue(Host.shown(wheel.Button1));
     assertEquals("Start Speen", ((TextView) wheel.Button1.getView()).getText().toString());
   }
 
@@ -47,7 +41,7 @@ public class speenTest {
   public void spinTurnsWheelFor5Seconds() throws Exception {
     speen wheel = open();
     wheel.Button1.getView().performClick();
-    assertTrue(!shown(wheel.Button1));
+    assertTrue(!Host.shown(wheel.Button1));
     for (int tick = 0; tick < 62; tick++) {
       float before = angle(wheel);
       Host.wait(80);
@@ -66,7 +60,7 @@ public class speenTest {
     Host.wait(5000);
     String prize = String.valueOf(PRIZES.get((int) angle(wheel) / 45));
     assertEquals(prize, ((TextView) wheel.Houre.getView()).getText().toString());
-    assertTrue(shown(wheel.Label1) && shown(wheel.Go) && shown(wheel.lable_houre));
+    assertTrue(Host.shown(wheel.Label1) && Host.shown(wheel.Go) && Host.shown(wheel.lable_houre));
     AlertDialog dialog = (AlertDialog) Host.awaitDialog("Congratulations");
     assertTrue(Host.texts(dialog).toString().contains(" " + prize + " "));
     assertEquals("ok!", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
@@ -101,9 +95,9 @@ public class speenTest {
     speen wheel = open();
     wheel.Button1.getView().performClick();
     Host.wait(5000 + 3600000 - 1000);
-    assertTrue(!shown(wheel.Button1));
+    assertTrue(!Host.shown(wheel.Button1));
     Host.wait(1000);
-    assertTrue(shown(wheel.Button1));
+    assertTrue(Host.shown(wheel.Button1));
   }
 
   @Test

@@ -116,6 +116,7 @@ public class ScrJugarTest {
     assertTrue(game.sprLife1.Visible() && game.SprLife2.Visible() && game.SprLife3.Visible());
   }
 
+  /** A miss shows the hit picture; 500 ms later the zombie has its own picture back. */
   @Test
   public void missCostsAHeart() throws Exception {
     ScrJugar game = play();

@@ -53,6 +53,7 @@ public class speenTest {
     assertEquals(stopped, angle(wheel), 0);
   }
 
+  /** On a fresh install nothing is stored under "paytm" yet, so the stored total becomes the prize. */
   @Test
   public void stopAwardsPrizeOfTheAngle() throws Exception {
     speen wheel = open();

@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -680,15 +679,13 @@ public class speen extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit3;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("5");
             // list1 gives the first pair. Each chain4 appends four items after the pair it is
             // given and returns the new last pair. The result is nine items reachable from pair:
             // "5","0","8","3","10","4","7","1","5". The count must match the nine types in Lit4.
             LList.chain4(LList.chain4(pair, "0", "8", "3", "10"), "4", "7", "1", "5");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit4, "make a list")), $result);
         } else {
             addToGlobalVars(Lit3, listInitThunk);
         }
@@ -698,14 +695,12 @@ public class speen extends Form implements Runnable {
             addToGlobalVars(Lit6, angleInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit7;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("0");
             // Nine angles from "0" to "360" in 45-degree steps, built the same way. Position n
             // here pairs with position n of g$list.
             LList.chain4(LList.chain4(pair, "45", "90", "135", "180"), "225", "270", "315", "360");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, Lit8, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit8, "make a list")), $result);
         } else {
             addToGlobalVars(Lit7, angleListInitThunk);
         }
@@ -937,10 +932,9 @@ public class speen extends Form implements Runnable {
      * items in step.
      */
     static Object listInit() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("5");
         LList.chain4(LList.chain4(pair, "0", "8", "3", "10"), "4", "7", "1", "5");
-        return runtime.callYailPrimitive(method, pair, Lit5, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit5, "make a list");
     }
 
     /**
@@ -955,10 +949,9 @@ public class speen extends Form implements Runnable {
      * position here to choose the prize.
      */
     static Object angleListInit() throws Throwable {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("0");
         LList.chain4(LList.chain4(pair, "45", "90", "135", "180"), "225", "270", "315", "360");
-        return runtime.callYailPrimitive(method, pair, Lit9, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit9, "make a list");
     }
 
     static IntNum paytmInit() {
@@ -1265,8 +1258,6 @@ public class speen extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable")
                 : $name, "--from spin and earn"), Lit120, "make a list"), "Congratulations", "ok!"), Lit121);
-        SimpleSymbol paytmVar = Lit10;
-        AddOp plus = AddOp.$Pl;
         // Reads the running total under the key "paytm". The default "0" is what GetValue returns
         // when the key has never been stored, so the first spin is counted too.
         Object storedPaytm = runtime.callComponentMethod(Lit122, Lit123, LList.list2("paytm", "0"), Lit124);
@@ -1278,8 +1269,8 @@ public class speen extends Form implements Runnable {
         // New total = stored value + prize, both coerced to numbers. For example, stored 12 and
         // prize "8" give 20. The total is kept in g$paytm, then written back under the same key so
         // later spins add to it.
-        runtime.addGlobalVarToCurrentFormEnvironment(paytmVar,
-                runtime.callYailPrimitive(plus, LList.list2(storedPaytm, $name), Lit125, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit10,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(storedPaytm, $name), Lit125, "+"));
         return runtime.callComponentMethod(Lit122, Lit126,
                 LList.list2("paytm",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit127);
@@ -1450,9 +1441,8 @@ public class speen extends Form implements Runnable {
             // Components whose container is the form look it up under "speen", so this binding
             // must precede component creation.
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 eventPair = (Pair) rest;
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -1533,17 +1523,14 @@ public class speen extends Form implements Runnable {
      * in place, so argument order is kept.
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**

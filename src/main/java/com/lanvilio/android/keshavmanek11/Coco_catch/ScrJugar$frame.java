@@ -15,8 +15,8 @@ import gnu.mapping.WrongType;
 public class ScrJugar$frame extends ModuleBody {
   /**
    * Form instance that receives every call on `$main`. It must be assigned before an instance
-   * selector is applied, or the call throws NullPointerException. The static `ScrJugar.lambdaN`
-   * selectors in apply0 never read it.
+   * selector is applied, or the call throws NullPointerException. The static `ScrJugar` thunk and
+   * procedure selectors in apply0 never read it.
    */
   ScrJugar $main;
   
@@ -404,84 +404,84 @@ public class ScrJugar$frame extends ModuleBody {
    */
   @Override
   public Object apply0(ModuleMethod method) throws Throwable { switch (method.selector) {
-    // lambda$Fn1: $define binds its result, null, as *the-null-value*, the last global bound.
-    case 15:  return ScrJugar.lambda2();
+    // theNullValue: $define binds its result, null, as *the-null-value*, the last global bound.
+    case 15:  return ScrJugar.theNullValue();
     case 16: 
     // Selector 16 has no result, so it returns `Values.empty` like the other void procedures.
     $main.$define();
     
       return Values.empty;
-    // From here every lambda$FnK field runs ScrJugar.lambda(K+1), in constructor order. Each p$
-    // procedure is made as REPL body, queued body, queued value thunk, so the field numbers
-    // cross: 19 is lambda$Fn5 (the body, lambda6) and 20 is lambda$Fn4 (lambda5, which returns
-    // lambda$Fn5).
-    case 17:  return ScrJugar.lambda3();
-    case 18:  return ScrJugar.lambda4();
-    case 19:  return ScrJugar.lambda6();
-    case 20:  return ScrJugar.lambda5();
-    case 21:  return ScrJugar.lambda7();
-    case 22:  return ScrJugar.lambda8();
-    case 23:  return ScrJugar.lambda9();
-    case 24:  return ScrJugar.lambda11();
-    case 25:  return ScrJugar.lambda10();
-    case 26:  return ScrJugar.lambda12();
-    case 27:  return ScrJugar.lambda14();
-    case 28:  return ScrJugar.lambda13();
-    case 29:  return ScrJugar.lambda15();
-    case 30:  return ScrJugar.lambda17();
-    case 31:  return ScrJugar.lambda16();
-    case 32:  return ScrJugar.lambda18();
-    case 33:  return ScrJugar.lambda20();
-    case 34:  return ScrJugar.lambda19();
-    case 35:  return ScrJugar.lambda21();
-    case 36:  return ScrJugar.lambda23();
-    case 37:  return ScrJugar.lambda22();
-    case 38:  return ScrJugar.lambda24();
-    case 39:  return ScrJugar.lambda26();
-    case 40:  return ScrJugar.lambda25();
-    case 41:  return ScrJugar.lambda27();
-    case 42:  return ScrJugar.lambda29();
-    case 43:  return ScrJugar.lambda28();
-    case 44:  return ScrJugar.lambda30();
+    // From here each selector runs the ScrJugar method named like its constructor field, in
+    // constructor order. Each p$ procedure is made as REPL body, queued body, queued value thunk:
+    // 18 is procedureMoveBrainRepl, 19 procedureMoveBrain (field MoveBrainProcedure) and 20
+    // procedureMoveBrainValue (field MoveBrainProcedureThunk), which returns MoveBrainProcedure.
+    case 17:  return ScrJugar.paytmInitialValue();
+    case 18:  return ScrJugar.procedureMoveBrainRepl();
+    case 19:  return ScrJugar.procedureMoveBrain();
+    case 20:  return ScrJugar.procedureMoveBrainValue();
+    case 21:  return ScrJugar.LifeZInitialValue();
+    case 22:  return ScrJugar.SeedBrainInitialValue();
+    case 23:  return ScrJugar.procedureLifeRepl();
+    case 24:  return ScrJugar.procedureLife();
+    case 25:  return ScrJugar.procedureLifeValue();
+    case 26:  return ScrJugar.procedureOrigenZombieRepl();
+    case 27:  return ScrJugar.procedureOrigenZombie();
+    case 28:  return ScrJugar.procedureOrigenZombieValue();
+    case 29:  return ScrJugar.procedureGameOverRepl();
+    case 30:  return ScrJugar.procedureGameOver();
+    case 31:  return ScrJugar.procedureGameOverValue();
+    case 32:  return ScrJugar.procedurePointsRepl();
+    case 33:  return ScrJugar.procedurePoints();
+    case 34:  return ScrJugar.procedurePointsValue();
+    case 35:  return ScrJugar.procedureBrainRepl();
+    case 36:  return ScrJugar.procedureBrain();
+    case 37:  return ScrJugar.procedureBrainValue();
+    case 38:  return ScrJugar.procedureCloseRepl();
+    case 39:  return ScrJugar.procedureClose();
+    case 40:  return ScrJugar.procedureCloseValue();
+    case 41:  return ScrJugar.procedureInternetRepl();
+    case 42:  return ScrJugar.procedureInternet();
+    case 43:  return ScrJugar.procedureInternetValue();
+    case 44:  return ScrJugar.formProperties();
     case 45:  return $main.ScrJugar$Initialize();
-    case 47:  return ScrJugar.lambda31();
-    case 48:  return ScrJugar.lambda32();
-    case 49:  return ScrJugar.lambda33();
-    case 50:  return ScrJugar.lambda34();
-    case 51:  return ScrJugar.lambda35();
-    case 52:  return ScrJugar.lambda36();
-    case 53:  return ScrJugar.lambda37();
-    case 54:  return ScrJugar.lambda38();
-    case 55:  return ScrJugar.lambda39();
-    case 56:  return ScrJugar.lambda40();
-    case 59:  return ScrJugar.lambda41();
-    case 60:  return ScrJugar.lambda42();
-    case 61:  return ScrJugar.lambda43();
-    case 62:  return ScrJugar.lambda44();
-    case 63:  return ScrJugar.lambda45();
-    case 64:  return ScrJugar.lambda46();
-    case 65:  return ScrJugar.lambda47();
-    case 66:  return ScrJugar.lambda48();
-    case 67:  return ScrJugar.lambda49();
-    case 68:  return ScrJugar.lambda50();
-    case 70:  return ScrJugar.lambda51();
-    case 71:  return ScrJugar.lambda52();
+    case 47:  return ScrJugar.initDisposiciónHorizontal1Repl();
+    case 48:  return ScrJugar.initDisposiciónHorizontal1();
+    case 49:  return ScrJugar.initEtiqueta1Repl();
+    case 50:  return ScrJugar.initEtiqueta1();
+    case 51:  return ScrJugar.initEtqPointsRepl();
+    case 52:  return ScrJugar.initEtqPoints();
+    case 53:  return ScrJugar.initLienzo1Repl();
+    case 54:  return ScrJugar.initLienzo1();
+    case 55:  return ScrJugar.initBrainRepl();
+    case 56:  return ScrJugar.initBrain();
+    case 59:  return ScrJugar.initSprGameOverRepl();
+    case 60:  return ScrJugar.initSprGameOver();
+    case 61:  return ScrJugar.initSprLife1Repl();
+    case 62:  return ScrJugar.initSprLife1();
+    case 63:  return ScrJugar.initSprLife2Repl();
+    case 64:  return ScrJugar.initSprLife2();
+    case 65:  return ScrJugar.initSprLife3Repl();
+    case 66:  return ScrJugar.initSprLife3();
+    case 67:  return ScrJugar.initSprtZombieRepl();
+    case 68:  return ScrJugar.initSprtZombie();
+    case 70:  return ScrJugar.initRlgFallBrainRepl();
+    case 71:  return ScrJugar.initRlgFallBrain();
     case 72:  return $main.rlgFallBrain$Timer();
-    case 73:  return ScrJugar.lambda53();
-    case 74:  return ScrJugar.lambda54();
+    case 73:  return ScrJugar.initRlgZombieRepl();
+    case 74:  return ScrJugar.initRlgZombie();
     case 75:  return $main.rlgZombie$Timer();
-    case 76:  return ScrJugar.lambda55();
-    case 77:  return ScrJugar.lambda56();
+    case 76:  return ScrJugar.initRlgSpeedRepl();
+    case 77:  return ScrJugar.initRlgSpeed();
     case 78:  return $main.rlgSpeed$Timer();
-    case 79:  return ScrJugar.lambda57();
-    case 80:  return ScrJugar.lambda58();
+    case 79:  return ScrJugar.initRlgGameOverRepl();
+    case 80:  return ScrJugar.initRlgGameOver();
     case 81:  return $main.rlgGameOver$Timer();
-    case 83:  return ScrJugar.lambda59();
-    case 84:  return ScrJugar.lambda60();
-    case 85:  return ScrJugar.lambda61();
-    case 86:  return ScrJugar.lambda62();
-    case 87:  return ScrJugar.lambda63();
-    case 88:  return ScrJugar.lambda64();
+    case 83:  return ScrJugar.initEffectRepl();
+    case 84:  return ScrJugar.initEffect();
+    case 85:  return ScrJugar.initAdMob_Interstitial1Repl();
+    case 86:  return ScrJugar.initAdMob_Interstitial1();
+    case 87:  return ScrJugar.initWeb1Repl();
+    case 88:  return ScrJugar.initWeb1();
     }
     return super.apply0(method);
   }

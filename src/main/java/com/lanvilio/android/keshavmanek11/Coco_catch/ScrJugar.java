@@ -53,69 +53,69 @@ import kawa.standard.require;
 
 public class ScrJugar extends Form implements Runnable {
    public static ScrJugar ScrJugar;
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn41 = null;
-   static ModuleMethod lambda$Fn42 = null;
-   static ModuleMethod lambda$Fn43 = null;
-   static ModuleMethod lambda$Fn44 = null;
-   static ModuleMethod lambda$Fn45 = null;
-   static ModuleMethod lambda$Fn46 = null;
-   static ModuleMethod lambda$Fn47 = null;
-   static ModuleMethod lambda$Fn48 = null;
-   static ModuleMethod lambda$Fn49 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn50 = null;
-   static ModuleMethod lambda$Fn51 = null;
-   static ModuleMethod lambda$Fn52 = null;
-   static ModuleMethod lambda$Fn53 = null;
-   static ModuleMethod lambda$Fn54 = null;
-   static ModuleMethod lambda$Fn55 = null;
-   static ModuleMethod lambda$Fn56 = null;
-   static ModuleMethod lambda$Fn57 = null;
-   static ModuleMethod lambda$Fn58 = null;
-   static ModuleMethod lambda$Fn59 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn60 = null;
-   static ModuleMethod lambda$Fn61 = null;
-   static ModuleMethod lambda$Fn62 = null;
-   static ModuleMethod lambda$Fn63 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod LifeProcedure = null;
+   static ModuleMethod OrigenZombieReplProcedure = null;
+   static ModuleMethod OrigenZombieProcedureThunk = null;
+   static ModuleMethod OrigenZombieProcedure = null;
+   static ModuleMethod GameOverReplProcedure = null;
+   static ModuleMethod GameOverProcedureThunk = null;
+   static ModuleMethod GameOverProcedure = null;
+   static ModuleMethod pointsReplProcedure = null;
+   static ModuleMethod pointsProcedureThunk = null;
+   static ModuleMethod pointsProcedure = null;
+   static ModuleMethod paytmInitThunk = null;
+   static ModuleMethod BrainReplProcedure = null;
+   static ModuleMethod BrainProcedureThunk = null;
+   static ModuleMethod BrainProcedure = null;
+   static ModuleMethod closeReplProcedure = null;
+   static ModuleMethod closeProcedureThunk = null;
+   static ModuleMethod closeProcedure = null;
+   static ModuleMethod internetReplProcedure = null;
+   static ModuleMethod internetProcedureThunk = null;
+   static ModuleMethod internetProcedure = null;
+   static ModuleMethod formPropsThunk = null;
+   static ModuleMethod MoveBrainReplProcedure = null;
+   static ModuleMethod DisposiciónHorizontal1ReplThunk = null;
+   static ModuleMethod DisposiciónHorizontal1Thunk = null;
+   static ModuleMethod Etiqueta1ReplThunk = null;
+   static ModuleMethod Etiqueta1Thunk = null;
+   static ModuleMethod etqPointsReplThunk = null;
+   static ModuleMethod etqPointsThunk = null;
+   static ModuleMethod Lienzo1ReplThunk = null;
+   static ModuleMethod Lienzo1Thunk = null;
+   static ModuleMethod BrainReplThunk = null;
+   static ModuleMethod BrainThunk = null;
+   static ModuleMethod MoveBrainProcedureThunk = null;
+   static ModuleMethod sprGameOverReplThunk = null;
+   static ModuleMethod sprGameOverThunk = null;
+   static ModuleMethod sprLife1ReplThunk = null;
+   static ModuleMethod sprLife1Thunk = null;
+   static ModuleMethod SprLife2ReplThunk = null;
+   static ModuleMethod SprLife2Thunk = null;
+   static ModuleMethod SprLife3ReplThunk = null;
+   static ModuleMethod SprLife3Thunk = null;
+   static ModuleMethod sprtZombieReplThunk = null;
+   static ModuleMethod sprtZombieThunk = null;
+   static ModuleMethod MoveBrainProcedure = null;
+   static ModuleMethod rlgFallBrainReplThunk = null;
+   static ModuleMethod rlgFallBrainThunk = null;
+   static ModuleMethod rlgZombieReplThunk = null;
+   static ModuleMethod rlgZombieThunk = null;
+   static ModuleMethod rlgSpeedReplThunk = null;
+   static ModuleMethod rlgSpeedThunk = null;
+   static ModuleMethod rlgGameOverReplThunk = null;
+   static ModuleMethod rlgGameOverThunk = null;
+   static ModuleMethod EffectReplThunk = null;
+   static ModuleMethod EffectThunk = null;
+   static ModuleMethod LifeZInitThunk = null;
+   static ModuleMethod AdMob_Interstitial1ReplThunk = null;
+   static ModuleMethod AdMob_Interstitial1Thunk = null;
+   static ModuleMethod Web1ReplThunk = null;
+   static ModuleMethod Web1Thunk = null;
+   static ModuleMethod SeedBrainInitThunk = null;
+   static ModuleMethod LifeReplProcedure = null;
+   static ModuleMethod LifeProcedureThunk = null;
    static final SimpleSymbol Lit241;
    static final SimpleSymbol Lit240;
    static final SimpleSymbol Lit239;
@@ -973,57 +973,57 @@ public class ScrJugar extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "0"), $result);
       } else {
-         this.addToGlobalVars(Lit3, lambda$Fn2);
+         this.addToGlobalVars(Lit3, paytmInitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, lambda$Fn3), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, MoveBrainReplProcedure), $result);
       } else {
-         this.addToGlobalVars(Lit4, lambda$Fn4);
+         this.addToGlobalVars(Lit4, MoveBrainProcedureThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, Lit15), $result);
       } else {
-         this.addToGlobalVars(Lit14, lambda$Fn6);
+         this.addToGlobalVars(Lit14, LifeZInitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit16), $result);
       } else {
-         this.addToGlobalVars(Lit9, lambda$Fn7);
+         this.addToGlobalVars(Lit9, SeedBrainInitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, lambda$Fn8), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, LifeReplProcedure), $result);
       } else {
-         this.addToGlobalVars(Lit17, lambda$Fn9);
+         this.addToGlobalVars(Lit17, LifeProcedureThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit34, lambda$Fn11), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit34, OrigenZombieReplProcedure), $result);
       } else {
-         this.addToGlobalVars(Lit34, lambda$Fn12);
+         this.addToGlobalVars(Lit34, OrigenZombieProcedureThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit47, lambda$Fn14), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit47, GameOverReplProcedure), $result);
       } else {
-         this.addToGlobalVars(Lit47, lambda$Fn15);
+         this.addToGlobalVars(Lit47, GameOverProcedureThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit53, lambda$Fn17), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit53, pointsReplProcedure), $result);
       } else {
-         this.addToGlobalVars(Lit53, lambda$Fn18);
+         this.addToGlobalVars(Lit53, pointsProcedureThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit59, lambda$Fn20), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit59, BrainReplProcedure), $result);
       } else {
-         this.addToGlobalVars(Lit59, lambda$Fn21);
+         this.addToGlobalVars(Lit59, BrainProcedureThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit66, lambda$Fn23), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit66, closeReplProcedure), $result);
       } else {
-         this.addToGlobalVars(Lit66, lambda$Fn24);
+         this.addToGlobalVars(Lit66, closeProcedureThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit67, lambda$Fn26), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit67, internetReplProcedure), $result);
       } else {
-         this.addToGlobalVars(Lit67, lambda$Fn27);
+         this.addToGlobalVars(Lit67, internetProcedureThunk);
       }
       // Screen properties are applied at once in a REPL session. Otherwise they are wrapped in a
       // Promise and forced in $define before any component is created.
@@ -1042,7 +1042,7 @@ public class ScrJugar extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Lit0, Lit82, "ScrJugar", Lit57);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit83, Boolean.FALSE, Lit21), $result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn29));
+         this.addToFormDoAfterCreation(new Promise(formPropsThunk));
       }
       // An event needs two things: its handler bound under the full name in the form environment,
       // and its (component, event) pair queued. dispatchEvent relies on both.
@@ -1075,33 +1075,33 @@ public class ScrJugar extends Form implements Runnable {
       // after its container's entry.
       this.DisposiciónHorizontal1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit107, lambda$Fn30), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit107, DisposiciónHorizontal1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit111, Lit107, lambda$Fn31);
+         this.addToComponents(Lit0, Lit111, Lit107, DisposiciónHorizontal1Thunk);
       }
       this.Etiqueta1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit112, Lit113, lambda$Fn32), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit112, Lit113, Etiqueta1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit107, Lit122, Lit113, lambda$Fn33);
+         this.addToComponents(Lit107, Lit122, Lit113, Etiqueta1Thunk);
       }
       this.etqPoints = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit123, Lit54, lambda$Fn34), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit123, Lit54, etqPointsReplThunk), $result);
       } else {
-         this.addToComponents(Lit107, Lit128, Lit54, lambda$Fn35);
+         this.addToComponents(Lit107, Lit128, Lit54, etqPointsThunk);
       }
       this.Lienzo1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit36, lambda$Fn36), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit36, Lienzo1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit132, Lit36, lambda$Fn37);
+         this.addToComponents(Lit0, Lit132, Lit36, Lienzo1Thunk);
       }
       this.Brain = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit133, Lit5, lambda$Fn38), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit133, Lit5, BrainReplThunk), $result);
       } else {
-         this.addToComponents(Lit36, Lit138, Lit5, lambda$Fn39);
+         this.addToComponents(Lit36, Lit138, Lit5, BrainThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit141, this.Brain$CollidedWith);
@@ -1127,33 +1127,33 @@ public class ScrJugar extends Form implements Runnable {
       }
       this.sprGameOver = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit153, Lit48, lambda$Fn40), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit153, Lit48, sprGameOverReplThunk), $result);
       } else {
-         this.addToComponents(Lit36, Lit156, Lit48, lambda$Fn41);
+         this.addToComponents(Lit36, Lit156, Lit48, sprGameOverThunk);
       }
       this.sprLife1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit157, Lit19, lambda$Fn42), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit157, Lit19, sprLife1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit36, Lit159, Lit19, lambda$Fn43);
+         this.addToComponents(Lit36, Lit159, Lit19, sprLife1Thunk);
       }
       this.SprLife2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit160, Lit22, lambda$Fn44), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit160, Lit22, SprLife2ReplThunk), $result);
       } else {
-         this.addToComponents(Lit36, Lit162, Lit22, lambda$Fn45);
+         this.addToComponents(Lit36, Lit162, Lit22, SprLife2Thunk);
       }
       this.SprLife3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit163, Lit23, lambda$Fn46), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit163, Lit23, SprLife3ReplThunk), $result);
       } else {
-         this.addToComponents(Lit36, Lit165, Lit23, lambda$Fn47);
+         this.addToComponents(Lit36, Lit165, Lit23, SprLife3Thunk);
       }
       this.sprtZombie = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit166, Lit35, lambda$Fn48), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit166, Lit35, sprtZombieReplThunk), $result);
       } else {
-         this.addToComponents(Lit36, Lit170, Lit35, lambda$Fn49);
+         this.addToComponents(Lit36, Lit170, Lit35, sprtZombieThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit173, this.sprtZombie$Dragged);
@@ -1168,9 +1168,9 @@ public class ScrJugar extends Form implements Runnable {
       }
       this.rlgFallBrain = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit51, lambda$Fn50), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit51, rlgFallBrainReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit178, Lit51, lambda$Fn51);
+         this.addToComponents(Lit0, Lit178, Lit51, rlgFallBrainThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit179, this.rlgFallBrain$Timer);
@@ -1185,9 +1185,9 @@ public class ScrJugar extends Form implements Runnable {
       }
       this.rlgZombie = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit181, Lit147, lambda$Fn52), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit181, Lit147, rlgZombieReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit183, Lit147, lambda$Fn53);
+         this.addToComponents(Lit0, Lit183, Lit147, rlgZombieThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit184, this.rlgZombie$Timer);
@@ -1202,9 +1202,9 @@ public class ScrJugar extends Form implements Runnable {
       }
       this.rlgSpeed = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit185, Lit186, lambda$Fn54), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit185, Lit186, rlgSpeedReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit188, Lit186, lambda$Fn55);
+         this.addToComponents(Lit0, Lit188, Lit186, rlgSpeedThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit191, this.rlgSpeed$Timer);
@@ -1219,9 +1219,9 @@ public class ScrJugar extends Form implements Runnable {
       }
       this.rlgGameOver = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit192, Lit49, lambda$Fn56), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit192, Lit49, rlgGameOverReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit194, Lit49, lambda$Fn57);
+         this.addToComponents(Lit0, Lit194, Lit49, rlgGameOverThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit203, this.rlgGameOver$Timer);
@@ -1261,15 +1261,15 @@ public class ScrJugar extends Form implements Runnable {
       }
       this.Effect = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit215, Lit148, lambda$Fn58), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit215, Lit148, EffectReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit217, Lit148, lambda$Fn59);
+         this.addToComponents(Lit0, Lit217, Lit148, EffectThunk);
       }
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218, Lit95, lambda$Fn60), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218, Lit95, AdMob_Interstitial1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit221, Lit95, lambda$Fn61);
+         this.addToComponents(Lit0, Lit221, Lit95, AdMob_Interstitial1Thunk);
       }
       this.Poit = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1285,9 +1285,9 @@ public class ScrJugar extends Form implements Runnable {
       }
       this.Web1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit227, Lit68, lambda$Fn62), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit227, Lit68, Web1ReplThunk), $result);
       } else {
-         this.addToComponents(Lit0, Lit228, Lit68, lambda$Fn63);
+         this.addToComponents(Lit0, Lit228, Lit68, Web1Thunk);
       }
       // Runs after everything has been queued or, in a REPL session, already applied.
       runtime.initRuntime();
@@ -1296,12 +1296,12 @@ public class ScrJugar extends Form implements Runnable {
    /**
     * Starting value for the Lit3 global. It is text, which yail + later accepts as a number.
     */
-   static String lambda3() {
+   static String paytmInitialValue() {
       return "0";
    }
 
    // Moves the brain down by the current fall step.
-   static Object lambda4() throws Throwable {
+   static Object procedureMoveBrainRepl() throws Throwable {
       // X is kept and Y grows by g$SeedBrain. At Y 100 with a step of 15 the brain moves to 115.
       // With rlgFallBrain at 100 ms that is 150 pixels per second at the start.
       return runtime.callComponentMethod(Lit5, Lit6,
@@ -1316,11 +1316,11 @@ public class ScrJugar extends Form implements Runnable {
     * Returns the procedure object itself. This is the value thunk queued for a p$ global, not the
     * procedure's body.
     */
-   static Procedure lambda5() {
-      return lambda$Fn5;
+   static Procedure procedureMoveBrainValue() {
+      return MoveBrainProcedure;
    }
 
-   static Object lambda6() throws Throwable {
+   static Object procedureMoveBrain() throws Throwable {
       return runtime.callComponentMethod(Lit5, Lit6,
             LList.list2(runtime.getProperty$1(Lit5, Lit7),
             runtime.callYailPrimitive(AddOp.$Pl,
@@ -1332,26 +1332,26 @@ public class ScrJugar extends Form implements Runnable {
    /**
     * Starting lives: 3, one for each heart sprite.
     */
-   static IntNum lambda7() {
+   static IntNum LifeZInitialValue() {
       return Lit15;
    }
 
    /**
     * Starting fall step in canvas pixels per tick: 15. rlgSpeed adds 10 each time it fires.
     */
-   static IntNum lambda8() {
+   static IntNum SeedBrainInitialValue() {
       return Lit16;
    }
 
-   static Procedure lambda10() {
-      return lambda$Fn10;
+   static Procedure procedureLifeValue() {
+      return LifeProcedure;
    }
 
    /**
-    * Same four branches as lambda9: only 3, 2, 1 or 0 lives change the hearts, and any other value
-    * returns an empty result.
+    * Same four branches as procedureLifeRepl: only 3, 2, 1 or 0 lives change the hearts, and any
+    * other value returns an empty result.
     */
-   static Object lambda11() throws Throwable {
+   static Object procedureLife() throws Throwable {
       Object result;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit14, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1384,7 +1384,7 @@ public class ScrJugar extends Form implements Runnable {
    }
 
    // Shows one heart sprite per remaining life.
-   static Object lambda9() throws Throwable {
+   static Object procedureLifeRepl() throws Throwable {
       Object result;
       // A value of 3 shows all hearts, 2 hides SprLife3, 1 leaves only sprLife1 and 0 hides all
       // three. Any other value changes nothing and returns an empty result.
@@ -1419,7 +1419,7 @@ public class ScrJugar extends Form implements Runnable {
    }
 
    // Centers the zombie horizontally at the bottom edge of the canvas.
-   static Object lambda12() throws Throwable {
+   static Object procedureOrigenZombieRepl() throws Throwable {
       // X = canvas width / 2 - zombie width / 2 and Y = canvas height. A canvas 360 wide and a
       // zombie 70 wide give X = 180 - 35 = 145.
       runtime.callComponentMethod(Lit35, Lit6,
@@ -1432,12 +1432,13 @@ public class ScrJugar extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit35, Lit20, Boolean.TRUE, Lit21);
    }
 
-   static Procedure lambda13() {
-      return lambda$Fn13;
+   static Procedure procedureOrigenZombieValue() {
+      return OrigenZombieProcedure;
    }
 
-   static Object lambda14() throws Throwable {
-      // Same placement as lambda12: X = canvas width / 2 - zombie width / 2, Y = canvas height.
+   static Object procedureOrigenZombie() throws Throwable {
+      // Same placement as procedureOrigenZombieRepl: X = canvas width / 2 - zombie width / 2,
+      // Y = canvas height.
       runtime.callComponentMethod(Lit35, Lit6,
             LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -1452,21 +1453,21 @@ public class ScrJugar extends Form implements Runnable {
     * Ends a round: shows the game-over sprite, starts the one-shot rlgGameOver delay, stops the
     * falling brain and disables the zombie sprite.
     */
-   static Object lambda15() throws Throwable {
+   static Object procedureGameOverRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit48, Lit20, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit51, Lit50, Boolean.FALSE, Lit21);
       return runtime.setAndCoerceProperty$Ex(Lit35, Lit52, Boolean.FALSE, Lit21);
    }
 
-   static Procedure lambda16() {
-      return lambda$Fn16;
+   static Procedure procedureGameOverValue() {
+      return GameOverProcedure;
    }
 
    /**
-    * Same steps as lambda15, in the same order.
+    * Same steps as procedureGameOverRepl, in the same order.
     */
-   static Object lambda17() throws Throwable {
+   static Object procedureGameOver() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit48, Lit20, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit51, Lit50, Boolean.FALSE, Lit21);
@@ -1477,27 +1478,27 @@ public class ScrJugar extends Form implements Runnable {
     * The score is the label text plus 1. yail + accepts numeric text, so the label must hold a
     * number; etqPoints starts as "0". "7" becomes 8.
     */
-   static Object lambda18() throws Throwable {
+   static Object procedurePointsRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit54, Lit55,
             runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit54, Lit55), Lit26), Lit56,
             "+"), Lit57);
    }
 
-   static Procedure lambda19() {
-      return lambda$Fn19;
+   static Procedure procedurePointsValue() {
+      return pointsProcedure;
    }
 
    /**
-    * Same increment as lambda18: "7" becomes 8.
+    * Same increment as procedurePointsRepl: "7" becomes 8.
     */
-   static Object lambda20() throws Throwable {
+   static Object procedurePoints() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit54, Lit55,
             runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit54, Lit55), Lit26), Lit58,
             "+"), Lit57);
    }
 
    // Puts the brain back at the top at a random horizontal position.
-   static Object lambda21() throws Throwable {
+   static Object procedureBrainRepl() throws Throwable {
       // X is a random integer from 1 to canvas width minus brain width, and Y is 0. A canvas 360
       // wide and a brain 50 wide give X in 1..310, so the whole sprite stays inside.
       runtime.callComponentMethod(Lit5, Lit6,
@@ -1509,12 +1510,12 @@ public class ScrJugar extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit5, Lit20, Boolean.TRUE, Lit21);
    }
 
-   static Procedure lambda22() {
-      return lambda$Fn22;
+   static Procedure procedureBrainValue() {
+      return BrainProcedure;
    }
 
-   static Object lambda23() throws Throwable {
-      // Same placement as lambda21: X from 1 to canvas width minus brain width, Y 0.
+   static Object procedureBrain() throws Throwable {
+      // Same placement as procedureBrainRepl: X from 1 to canvas width minus brain width, Y 0.
       runtime.callComponentMethod(Lit5, Lit6,
             LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger,
             LList.list2(Lit26,
@@ -1524,15 +1525,15 @@ public class ScrJugar extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit5, Lit20, Boolean.TRUE, Lit21);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object procedureCloseRepl() throws Throwable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   static Procedure lambda25() {
-      return lambda$Fn25;
+   static Procedure procedureCloseValue() {
+      return closeProcedure;
    }
 
-   static Object lambda26() throws Throwable {
+   static Object procedureClose() throws Throwable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -1540,21 +1541,21 @@ public class ScrJugar extends Form implements Runnable {
     * Get runs before the Url assignment on the next line, so the request uses whatever Url Web1
     * already has. Its designer value is the same address.
     */
-   static Object lambda27() throws Throwable {
+   static Object procedureInternetRepl() throws Throwable {
       runtime.callComponentMethod(Lit68, Lit69, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(Lit68, Lit70, "http://www.google.com", Lit57);
    }
 
-   static Procedure lambda28() {
-      return lambda$Fn28;
+   static Procedure procedureInternetValue() {
+      return internetProcedure;
    }
 
-   static Object lambda29() throws Throwable {
+   static Object procedureInternet() throws Throwable {
       runtime.callComponentMethod(Lit68, Lit69, LList.Empty, LList.Empty);
       return runtime.setAndCoerceProperty$Ex(Lit68, Lit70, "http://www.google.com", Lit57);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object formProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit71,
             "<div dir=\"ltr\" style=\"text-align: left;\" trbidi=\"on\">\n<h1 class=\"entry-title\" itemprop=\"headline\" style=\"background-color: white; box-sizing: border-box; font-family: Oswald, sans-serif; font-size: 36px; font-weight: 400; line-height: 1; margin: 0px 0px 16px; padding: 0px;\">\nMADE BY-<span style=\"color: blue;\">EXAMPLE</span><span style=\"color: lime;\">STUDIO</span></h1>\n<div>\nEMAIL-contact@studio.example</div>\n<div>\nwww.studio.example</div>\n<div>\n\n</div>\n<div>\nhave a good day.............</div>\n</div>\n",
             Lit57);
@@ -1635,20 +1636,20 @@ public class ScrJugar extends Form implements Runnable {
             "\ud83c\udf10 internet error \ud83c\udf10"), Lit103) : Values.empty;
    }
 
-   static Object lambda31() throws Throwable {
+   static Object initDisposiciónHorizontal1Repl() throws Throwable {
       // The arrangement is 5 percent high and fills its parent's width.
       runtime.setAndCoerceProperty$Ex(Lit107, Lit75, Lit108, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit107, Lit41, Lit109, Lit73);
       return runtime.setAndCoerceProperty$Ex(Lit107, Lit37, Lit110, Lit73);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object initDisposiciónHorizontal1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit107, Lit75, Lit108, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit107, Lit41, Lit109, Lit73);
       return runtime.setAndCoerceProperty$Ex(Lit107, Lit37, Lit110, Lit73);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object initEtiqueta1Repl() throws Throwable {
       // A bold, size-20 heading label, 20 percent high and 80 percent wide, showing "Score:".
       runtime.setAndCoerceProperty$Ex(Lit113, Lit75, Lit114, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit113, Lit115, Boolean.TRUE, Lit21);
@@ -1659,7 +1660,7 @@ public class ScrJugar extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit113, Lit120, Lit121, Lit73);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object initEtiqueta1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit113, Lit75, Lit114, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit113, Lit115, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit113, Lit116, Lit117, Lit73);
@@ -1669,7 +1670,7 @@ public class ScrJugar extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit113, Lit120, Lit121, Lit73);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object initEtqPointsRepl() throws Throwable {
       // The score label starts at "0", and the score increment depends on that numeric start.
       runtime.setAndCoerceProperty$Ex(Lit54, Lit75, Lit124, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit54, Lit116, Lit117, Lit73);
@@ -1679,7 +1680,7 @@ public class ScrJugar extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit54, Lit120, Lit127, Lit73);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object initEtqPoints() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit54, Lit75, Lit124, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit54, Lit116, Lit117, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit54, Lit41, Lit125, Lit73);
@@ -1692,13 +1693,13 @@ public class ScrJugar extends Form implements Runnable {
     * At design time the canvas is 80 percent high and fills its parent's width.
     * ScrJugar$Initialize then derives the height from the screen height instead.
     */
-   static Object lambda37() throws Throwable {
+   static Object initLienzo1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit36, Lit130, "imaged.jpg", Lit57);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit41, Lit131, Lit73);
       return runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit110, Lit73);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object initLienzo1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit36, Lit130, "imaged.jpg", Lit57);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit41, Lit131, Lit73);
       return runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit110, Lit73);
@@ -1708,7 +1709,7 @@ public class ScrJugar extends Form implements Runnable {
     * The brain is 50 by 50. Its design-time position is replaced by p$Brain during
     * ScrJugar$Initialize.
     */
-   static Object lambda39() throws Throwable {
+   static Object initBrainRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit5, Lit41, Lit134, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit5, Lit37, Lit134, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit5, Lit135, "1514022889402.png", Lit57);
@@ -1716,7 +1717,7 @@ public class ScrJugar extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit5, Lit8, Lit137, Lit73);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object initBrain() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit5, Lit41, Lit134, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit5, Lit37, Lit134, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit5, Lit135, "1514022889402.png", Lit57);
@@ -1793,14 +1794,14 @@ public class ScrJugar extends Form implements Runnable {
    /**
     * The game-over sprite starts hidden and is shown when the round ends.
     */
-   static Object lambda41() throws Throwable {
+   static Object initSprGameOverRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit48, Lit135, "gameOver.png", Lit57);
       runtime.setAndCoerceProperty$Ex(Lit48, Lit20, Boolean.FALSE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit48, Lit7, Lit154, Lit73);
       return runtime.setAndCoerceProperty$Ex(Lit48, Lit8, Lit155, Lit73);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object initSprGameOver() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit48, Lit135, "gameOver.png", Lit57);
       runtime.setAndCoerceProperty$Ex(Lit48, Lit20, Boolean.FALSE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit48, Lit7, Lit154, Lit73);
@@ -1811,7 +1812,7 @@ public class ScrJugar extends Form implements Runnable {
     * The hearts are 25, 27 and 30 pixels square. The X and Y set here are replaced in
     * ScrJugar$Initialize.
     */
-   static Object lambda43() throws Throwable {
+   static Object initSprLife1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit19, Lit41, Lit84, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit19, Lit37, Lit84, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit19, Lit135, "unnamed(5).png", Lit57);
@@ -1819,7 +1820,7 @@ public class ScrJugar extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit19, Lit8, Lit144, Lit73);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object initSprLife1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit19, Lit41, Lit84, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit19, Lit37, Lit84, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit19, Lit135, "unnamed(5).png", Lit57);
@@ -1827,7 +1828,7 @@ public class ScrJugar extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit19, Lit8, Lit144, Lit73);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object initSprLife2Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit22, Lit41, Lit87, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit22, Lit37, Lit87, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit22, Lit135, "unnamed(5).png", Lit57);
@@ -1835,7 +1836,7 @@ public class ScrJugar extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit22, Lit8, Lit144, Lit73);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object initSprLife2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit22, Lit41, Lit87, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit22, Lit37, Lit87, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit22, Lit135, "unnamed(5).png", Lit57);
@@ -1843,7 +1844,7 @@ public class ScrJugar extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit22, Lit8, Lit144, Lit73);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object initSprLife3Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit23, Lit41, Lit90, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit37, Lit90, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit135, "unnamed(5).png", Lit57);
@@ -1851,7 +1852,7 @@ public class ScrJugar extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit23, Lit8, Lit110, Lit73);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object initSprLife3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit23, Lit41, Lit90, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit37, Lit90, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit135, "unnamed(5).png", Lit57);
@@ -1863,7 +1864,7 @@ public class ScrJugar extends Form implements Runnable {
     * The zombie is 80 high and 70 wide. Its design-time X and Y are replaced by p$OrigenZombie at
     * start.
     */
-   static Object lambda49() throws Throwable {
+   static Object initSprtZombieRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit35, Lit41, Lit167, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Lit168, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit35, Lit135, "1514043784932.png", Lit57);
@@ -1871,7 +1872,7 @@ public class ScrJugar extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit35, Lit8, Lit169, Lit73);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object initSprtZombie() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit35, Lit41, Lit167, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit35, Lit37, Lit168, Lit73);
       runtime.setAndCoerceProperty$Ex(Lit35, Lit135, "1514043784932.png", Lit57);
@@ -1905,11 +1906,11 @@ public class ScrJugar extends Form implements Runnable {
    /**
     * A fall tick every 100 ms. rlgSpeed lowers this by 10 each time it fires.
     */
-   static Object lambda51() throws Throwable {
+   static Object initRlgFallBrainRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit51, Lit176, Lit177, Lit73);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object initRlgFallBrain() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit51, Lit176, Lit177, Lit73);
    }
 
@@ -1922,11 +1923,11 @@ public class ScrJugar extends Form implements Runnable {
    /**
     * 500 ms, but it acts as a one-shot: rlgZombie$Timer disables itself after the first firing.
     */
-   static Object lambda53() throws Throwable {
+   static Object initRlgZombieRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit147, Lit176, Lit182, Lit73);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object initRlgZombie() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit147, Lit176, Lit182, Lit73);
    }
 
@@ -1941,11 +1942,11 @@ public class ScrJugar extends Form implements Runnable {
    /**
     * Speed-up every 10 seconds while enabled.
     */
-   static Object lambda55() throws Throwable {
+   static Object initRlgSpeedRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit186, Lit176, Lit187, Lit73);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object initRlgSpeed() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit186, Lit176, Lit187, Lit73);
    }
 
@@ -1964,14 +1965,15 @@ public class ScrJugar extends Form implements Runnable {
    }
 
    /**
-    * Starts disabled with a 3000 ms delay. The round-ending steps in lambda15 enable it.
+    * Starts disabled with a 3000 ms delay. The round-ending steps in procedureGameOverRepl
+    * enable it.
     */
-   static Object lambda57() throws Throwable {
+   static Object initRlgGameOverRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Boolean.FALSE, Lit21);
       return runtime.setAndCoerceProperty$Ex(Lit49, Lit176, Lit193, Lit73);
    }
 
-   static Object lambda58() throws Throwable {
+   static Object initRlgGameOver() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Boolean.FALSE, Lit21);
       return runtime.setAndCoerceProperty$Ex(Lit49, Lit176, Lit193, Lit73);
    }
@@ -2028,32 +2030,32 @@ public class ScrJugar extends Form implements Runnable {
    /**
     * The sound Brain$EdgeReached plays on each missed brain.
     */
-   static Object lambda59() throws Throwable {
+   static Object initEffectRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit148, Lit216, "argh.mp3", Lit57);
    }
 
-   static Object lambda60() throws Throwable {
+   static Object initEffect() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit148, Lit216, "argh.mp3", Lit57);
    }
 
    /**
     * TestMode is false. LoadAd is called from ScrJugar$Initialize.
     */
-   static Object lambda61() throws Throwable {
+   static Object initAdMob_Interstitial1Repl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit95, Lit219, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit57);
       return runtime.setAndCoerceProperty$Ex(Lit95, Lit220, Boolean.FALSE, Lit21);
    }
 
-   static Object lambda62() throws Throwable {
+   static Object initAdMob_Interstitial1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit95, Lit219, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit57);
       return runtime.setAndCoerceProperty$Ex(Lit95, Lit220, Boolean.FALSE, Lit21);
    }
 
-   static Object lambda63() throws Throwable {
+   static Object initWeb1Repl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit68, Lit70, "http://www.google.com", Lit57);
    }
 
-   static Object lambda64() throws Throwable {
+   static Object initWeb1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit68, Lit70, "http://www.google.com", Lit57);
    }
 
@@ -2221,7 +2223,7 @@ public class ScrJugar extends Form implements Runnable {
          try {
             // *the-null-value* is queued after run finishes, so after the reverse below it is the
             // last global bound.
-            this.addToGlobalVars(Lit2, lambda$Fn1);
+            this.addToGlobalVars(Lit2, nullValueThunk);
             // Every queue on this form was built by consing onto the front, so reversing it
             // restores the order the items were declared in run. Lit3's global was queued first,
             // so it sits at the tail of the built list and is bound first here.
@@ -2243,8 +2245,8 @@ public class ScrJugar extends Form implements Runnable {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
                // Each thunk is called once, now, and the environment keeps its result. Thunks that
-               // return a procedure, such as lambda5, leave a callable value that handlers later
-               // fetch with lookupGlobalVarInCurrentFormEnvironment.
+               // return a procedure, such as procedureMoveBrainValue, leave a callable value that
+               // handlers later fetch with lookupGlobalVarInCurrentFormEnvironment.
                this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
             Pair thunkPair;
@@ -2342,7 +2344,7 @@ public class ScrJugar extends Form implements Runnable {
     * Joins the names of the given symbols into one new symbol: the symbols a and bc give abc. A
     * non-symbol argument raises WrongType, naming symbol->string.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
@@ -2377,7 +2379,7 @@ public class ScrJugar extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object lambda2() {
+   static Object theNullValue() {
       return null;
    }
 
@@ -2408,80 +2410,80 @@ public class ScrJugar extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit240, 8194);
       ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime1886290937430521003.scm:552");
-      lambda$Fn1 = nullValueThunk;
+      ScrJugar.nullValueThunk = nullValueThunk;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 44, null, 0);
+      paytmInitThunk = new ModuleMethod(frame, 17, null, 0);
+      MoveBrainReplProcedure = new ModuleMethod(frame, 18, null, 0);
+      MoveBrainProcedure = new ModuleMethod(frame, 19, null, 0);
+      MoveBrainProcedureThunk = new ModuleMethod(frame, 20, null, 0);
+      LifeZInitThunk = new ModuleMethod(frame, 21, null, 0);
+      SeedBrainInitThunk = new ModuleMethod(frame, 22, null, 0);
+      LifeReplProcedure = new ModuleMethod(frame, 23, null, 0);
+      LifeProcedure = new ModuleMethod(frame, 24, null, 0);
+      LifeProcedureThunk = new ModuleMethod(frame, 25, null, 0);
+      OrigenZombieReplProcedure = new ModuleMethod(frame, 26, null, 0);
+      OrigenZombieProcedure = new ModuleMethod(frame, 27, null, 0);
+      OrigenZombieProcedureThunk = new ModuleMethod(frame, 28, null, 0);
+      GameOverReplProcedure = new ModuleMethod(frame, 29, null, 0);
+      GameOverProcedure = new ModuleMethod(frame, 30, null, 0);
+      GameOverProcedureThunk = new ModuleMethod(frame, 31, null, 0);
+      pointsReplProcedure = new ModuleMethod(frame, 32, null, 0);
+      pointsProcedure = new ModuleMethod(frame, 33, null, 0);
+      pointsProcedureThunk = new ModuleMethod(frame, 34, null, 0);
+      BrainReplProcedure = new ModuleMethod(frame, 35, null, 0);
+      BrainProcedure = new ModuleMethod(frame, 36, null, 0);
+      BrainProcedureThunk = new ModuleMethod(frame, 37, null, 0);
+      closeReplProcedure = new ModuleMethod(frame, 38, null, 0);
+      closeProcedure = new ModuleMethod(frame, 39, null, 0);
+      closeProcedureThunk = new ModuleMethod(frame, 40, null, 0);
+      internetReplProcedure = new ModuleMethod(frame, 41, null, 0);
+      internetProcedure = new ModuleMethod(frame, 42, null, 0);
+      internetProcedureThunk = new ModuleMethod(frame, 43, null, 0);
+      formPropsThunk = new ModuleMethod(frame, 44, null, 0);
       this.ScrJugar$Initialize = new ModuleMethod(frame, 45, Lit97, 0);
       this.ScrJugar$ErrorOccurred = new ModuleMethod(frame, 46, Lit104, 16388);
-      lambda$Fn30 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 52, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 55, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 56, null, 0);
+      DisposiciónHorizontal1ReplThunk = new ModuleMethod(frame, 47, null, 0);
+      DisposiciónHorizontal1Thunk = new ModuleMethod(frame, 48, null, 0);
+      Etiqueta1ReplThunk = new ModuleMethod(frame, 49, null, 0);
+      Etiqueta1Thunk = new ModuleMethod(frame, 50, null, 0);
+      etqPointsReplThunk = new ModuleMethod(frame, 51, null, 0);
+      etqPointsThunk = new ModuleMethod(frame, 52, null, 0);
+      Lienzo1ReplThunk = new ModuleMethod(frame, 53, null, 0);
+      Lienzo1Thunk = new ModuleMethod(frame, 54, null, 0);
+      BrainReplThunk = new ModuleMethod(frame, 55, null, 0);
+      BrainThunk = new ModuleMethod(frame, 56, null, 0);
       this.Brain$CollidedWith = new ModuleMethod(frame, 57, Lit141, 4097);
       this.Brain$EdgeReached = new ModuleMethod(frame, 58, Lit151, 4097);
-      lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 66, null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 67, null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
+      sprGameOverReplThunk = new ModuleMethod(frame, 59, null, 0);
+      sprGameOverThunk = new ModuleMethod(frame, 60, null, 0);
+      sprLife1ReplThunk = new ModuleMethod(frame, 61, null, 0);
+      sprLife1Thunk = new ModuleMethod(frame, 62, null, 0);
+      SprLife2ReplThunk = new ModuleMethod(frame, 63, null, 0);
+      SprLife2Thunk = new ModuleMethod(frame, 64, null, 0);
+      SprLife3ReplThunk = new ModuleMethod(frame, 65, null, 0);
+      SprLife3Thunk = new ModuleMethod(frame, 66, null, 0);
+      sprtZombieReplThunk = new ModuleMethod(frame, 67, null, 0);
+      sprtZombieThunk = new ModuleMethod(frame, 68, null, 0);
       this.sprtZombie$Dragged = new ModuleMethod(frame, 69, Lit173, 24582);
-      lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
+      rlgFallBrainReplThunk = new ModuleMethod(frame, 70, null, 0);
+      rlgFallBrainThunk = new ModuleMethod(frame, 71, null, 0);
       this.rlgFallBrain$Timer = new ModuleMethod(frame, 72, Lit179, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 73, null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
+      rlgZombieReplThunk = new ModuleMethod(frame, 73, null, 0);
+      rlgZombieThunk = new ModuleMethod(frame, 74, null, 0);
       this.rlgZombie$Timer = new ModuleMethod(frame, 75, Lit184, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
+      rlgSpeedReplThunk = new ModuleMethod(frame, 76, null, 0);
+      rlgSpeedThunk = new ModuleMethod(frame, 77, null, 0);
       this.rlgSpeed$Timer = new ModuleMethod(frame, 78, Lit191, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
+      rlgGameOverReplThunk = new ModuleMethod(frame, 79, null, 0);
+      rlgGameOverThunk = new ModuleMethod(frame, 80, null, 0);
       this.rlgGameOver$Timer = new ModuleMethod(frame, 81, Lit203, 0);
       this.Noti1$AfterTextInput = new ModuleMethod(frame, 82, Lit211, 4097);
-      lambda$Fn58 = new ModuleMethod(frame, 83, null, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 84, null, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 85, null, 0);
-      lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
-      lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
-      lambda$Fn63 = new ModuleMethod(frame, 88, null, 0);
+      EffectReplThunk = new ModuleMethod(frame, 83, null, 0);
+      EffectThunk = new ModuleMethod(frame, 84, null, 0);
+      AdMob_Interstitial1ReplThunk = new ModuleMethod(frame, 85, null, 0);
+      AdMob_Interstitial1Thunk = new ModuleMethod(frame, 86, null, 0);
+      Web1ReplThunk = new ModuleMethod(frame, 87, null, 0);
+      Web1Thunk = new ModuleMethod(frame, 88, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {

@@ -2203,12 +2203,11 @@ public class ScrJugar extends Form implements Runnable {
          // top-level component names that symbol as its container, and the creation pass finds the
          // container through this environment.
          this.addToFormEnvironment(Lit0, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // Each queued entry is a (component . event) pair. In the compiled path run only queues
          // them, and the delegations are made here with this form as the handler. The list is
          // walked as built, newest entry first.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -2345,11 +2344,8 @@ public class ScrJugar extends Form implements Runnable {
     * non-symbol argument raises WrongType, naming symbol->string.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -2369,7 +2365,7 @@ public class ScrJugar extends Form implements Runnable {
          // kept.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;

@@ -348,103 +348,104 @@ public class Screen1$frame extends ModuleBody {
   }
   
   /**
-   * Zero-argument procedures. Every selector from 15 to 102 but 24 is also accepted by match0. The
-   * field `thunkN` runs `thunkBody(N+1)`, or `thunkProcedure(N+1)` for the value thunks of p$close
-   * (19) and p$internet (22), which return the procedure stored in the global.
+   * Zero-argument procedures. Every selector from 15 to 102 but 24 is also accepted by match0. A
+   * component's `<Name>ReplThunk` and `<Name>Thunk` run `init<Name>Repl()` and `init<Name>()`. The
+   * value thunks of p$close (19) and p$internet (22) run `procedureCloseValue()` and
+   * `procedureInternetValue()`, which return the procedure stored in the global.
    */
   @Override
   public Object apply0(ModuleMethod method) throws Throwable { switch (method.selector) {
-    case 15:  return Screen1.thunkBody2();
+    case 15:  return Screen1.theNullValue();
     case 16: 
     // Selector 16 has no result, so it returns `Values.empty` like the other void procedures.
     $main.$define();
     
       return Values.empty;
-    case 17:  return Screen1.thunkBody3();
-    case 18:  return Screen1.thunkBody5();
-    case 19:  return Screen1.thunkProcedure4();
-    case 20:  return Screen1.thunkBody6();
-    case 21:  return Screen1.thunkBody8();
-    case 22:  return Screen1.thunkProcedure7();
-    case 23:  return Screen1.thunkBody9();
+    case 17:  return Screen1.procedureCloseRepl();
+    case 18:  return Screen1.procedureClose();
+    case 19:  return Screen1.procedureCloseValue();
+    case 20:  return Screen1.procedureInternetRepl();
+    case 21:  return Screen1.procedureInternet();
+    case 22:  return Screen1.procedureInternetValue();
+    case 23:  return Screen1.formProperties();
     case 25:  return $main.Screen1$Initialize();
     case 26:  return $main.Screen1$BackPressed();
-    case 27:  return Screen1.thunkBody10();
-    case 28:  return Screen1.thunkBody11();
-    case 29:  return Screen1.thunkBody12();
-    case 30:  return Screen1.thunkBody13();
-    case 31:  return Screen1.thunkBody14();
-    case 32:  return Screen1.thunkBody15();
+    case 27:  return Screen1.initHorizontal_Arrangement2Repl();
+    case 28:  return Screen1.initHorizontal_Arrangement2();
+    case 29:  return Screen1.initLabel4Repl();
+    case 30:  return Screen1.initLabel4();
+    case 31:  return Screen1.initWalletRepl();
+    case 32:  return Screen1.initWallet();
     case 33:  return $main.Wallet$Click();
-    case 34:  return Screen1.thunkBody16();
-    case 35:  return Screen1.thunkBody17();
-    case 36:  return Screen1.thunkBody18();
-    case 37:  return Screen1.thunkBody19();
-    case 38:  return Screen1.thunkBody20();
-    case 39:  return Screen1.thunkBody21();
-    case 40:  return Screen1.thunkBody22();
-    case 41:  return Screen1.thunkBody23();
-    case 42:  return Screen1.thunkBody24();
-    case 43:  return Screen1.thunkBody25();
-    case 44:  return Screen1.thunkBody26();
-    case 45:  return Screen1.thunkBody27();
-    case 46:  return Screen1.thunkBody28();
-    case 47:  return Screen1.thunkBody29();
+    case 34:  return Screen1.initLabel7Repl();
+    case 35:  return Screen1.initLabel7();
+    case 36:  return Screen1.initLabel1Repl();
+    case 37:  return Screen1.initLabel1();
+    case 38:  return Screen1.initHomepointRepl();
+    case 39:  return Screen1.initHomepoint();
+    case 40:  return Screen1.initHorizontal_Arrangement5Repl();
+    case 41:  return Screen1.initHorizontal_Arrangement5();
+    case 42:  return Screen1.initHorizontal_Arrangement4Repl();
+    case 43:  return Screen1.initHorizontal_Arrangement4();
+    case 44:  return Screen1.initHorizontal_Arrangement3Repl();
+    case 45:  return Screen1.initHorizontal_Arrangement3();
+    case 46:  return Screen1.initBtnPlayRepl();
+    case 47:  return Screen1.initBtnPlay();
     case 48:  return $main.btnPlay$Click();
-    case 49:  return Screen1.thunkBody30();
-    case 50:  return Screen1.thunkBody31();
-    case 51:  return Screen1.thunkBody32();
-    case 52:  return Screen1.thunkBody33();
+    case 49:  return Screen1.initLabel3Repl();
+    case 50:  return Screen1.initLabel3();
+    case 51:  return Screen1.initTaskRepl();
+    case 52:  return Screen1.initTask();
     case 53:  return $main.Task$Click();
-    case 54:  return Screen1.thunkBody34();
-    case 55:  return Screen1.thunkBody35();
-    case 56:  return Screen1.thunkBody36();
-    case 57:  return Screen1.thunkBody37();
+    case 54:  return Screen1.initHorizontal_Arrangement7Repl();
+    case 55:  return Screen1.initHorizontal_Arrangement7();
+    case 56:  return Screen1.initShareRepl();
+    case 57:  return Screen1.initShare();
     case 58:  return $main.Share$Click();
-    case 59:  return Screen1.thunkBody38();
-    case 60:  return Screen1.thunkBody39();
-    case 61:  return Screen1.thunkBody40();
-    case 62:  return Screen1.thunkBody41();
-    case 63:  return Screen1.thunkBody42();
-    case 64:  return Screen1.thunkBody43();
+    case 59:  return Screen1.initHorizontal_Arrangement8Repl();
+    case 60:  return Screen1.initHorizontal_Arrangement8();
+    case 61:  return Screen1.initHorizontal_Arrangement6Repl();
+    case 62:  return Screen1.initHorizontal_Arrangement6();
+    case 63:  return Screen1.initSpinRepl();
+    case 64:  return Screen1.initSpin();
     case 65:  return $main.Spin$Click();
-    case 66:  return Screen1.thunkBody44();
-    case 67:  return Screen1.thunkBody45();
+    case 66:  return Screen1.initAdsRepl();
+    case 67:  return Screen1.initAds();
     case 68:  return $main.Ads$Click();
-    case 69:  return Screen1.thunkBody46();
-    case 70:  return Screen1.thunkBody47();
-    case 71:  return Screen1.thunkBody48();
-    case 72:  return Screen1.thunkBody49();
+    case 69:  return Screen1.initHorizontal_Arrangement9Repl();
+    case 70:  return Screen1.initHorizontal_Arrangement9();
+    case 71:  return Screen1.initBtnExitRepl();
+    case 72:  return Screen1.initBtnExit();
     case 73:  return $main.btnExit$Click();
-    case 74:  return Screen1.thunkBody50();
-    case 75:  return Screen1.thunkBody51();
-    case 76:  return Screen1.thunkBody52();
-    case 77:  return Screen1.thunkBody53();
-    case 78:  return Screen1.thunkBody54();
-    case 79:  return Screen1.thunkBody55();
-    case 80:  return Screen1.thunkBody56();
-    case 81:  return Screen1.thunkBody57();
-    case 82:  return Screen1.thunkBody58();
-    case 83:  return Screen1.thunkBody59();
-    case 84:  return Screen1.thunkBody60();
-    case 85:  return Screen1.thunkBody61();
-    case 86:  return Screen1.thunkBody62();
-    case 87:  return Screen1.thunkBody63();
+    case 74:  return Screen1.initHorizontal_Arrangement12Repl();
+    case 75:  return Screen1.initHorizontal_Arrangement12();
+    case 76:  return Screen1.initHorizontal_Arrangement13Repl();
+    case 77:  return Screen1.initHorizontal_Arrangement13();
+    case 78:  return Screen1.initLabel6Repl();
+    case 79:  return Screen1.initLabel6();
+    case 80:  return Screen1.initKkRepl();
+    case 81:  return Screen1.initKk();
+    case 82:  return Screen1.initLabel8Repl();
+    case 83:  return Screen1.initLabel8();
+    case 84:  return Screen1.initHorizontal_Arrangement14Repl();
+    case 85:  return Screen1.initHorizontal_Arrangement14();
+    case 86:  return Screen1.initButton1Repl();
+    case 87:  return Screen1.initButton1();
     case 88:  return $main.Button1$Click();
-    case 89:  return Screen1.thunkBody64();
-    case 90:  return Screen1.thunkBody65();
-    case 91:  return Screen1.thunkBody66();
-    case 92:  return Screen1.thunkBody67();
-    case 93:  return Screen1.thunkBody68();
-    case 94:  return Screen1.thunkBody69();
-    case 95:  return Screen1.thunkBody70();
-    case 96:  return Screen1.thunkBody71();
+    case 89:  return Screen1.initNotifier1Repl();
+    case 90:  return Screen1.initNotifier1();
+    case 91:  return Screen1.initWeb1Repl();
+    case 92:  return Screen1.initWeb1();
+    case 93:  return Screen1.initPush_Notification1Repl();
+    case 94:  return Screen1.initPush_Notification1();
+    case 95:  return Screen1.initClock2Repl();
+    case 96:  return Screen1.initClock2();
     case 97:  return $main.Clock2$Timer();
-    case 98:  return Screen1.thunkBody72();
-    case 99:  return Screen1.thunkBody73();
+    case 98:  return Screen1.initClock3Repl();
+    case 99:  return Screen1.initClock3();
     case 100:  return $main.Clock3$Timer();
-    case 101:  return Screen1.thunkBody74();
-    case 102:  return Screen1.thunkBody75();
+    case 101:  return Screen1.initAdMob_Interstitial1Repl();
+    case 102:  return Screen1.initAdMob_Interstitial1();
     }
     return super.apply0(method);
   }

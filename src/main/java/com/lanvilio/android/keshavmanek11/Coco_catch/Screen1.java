@@ -74,147 +74,147 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(localFrame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(localFrame, 13, DISPATCH_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-    // thunk1 becomes the value thunk for *the-null-value* in $define. The source-location property
-    // labels it for error reports.
+    // nullValueThunk becomes the value thunk for *the-null-value* in $define. The source-location
+    // property labels it for error reports.
     ModuleMethod nullValueMethod = new ModuleMethod(localFrame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime1886290937430521003.scm:552");
     // The thunk fields are static, so building another Screen1 replaces the procedures an earlier
     // instance stored.
-    thunk1 = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(localFrame, 16, "$define", 0);
-    thunk2 = new ModuleMethod(localFrame, 17, null, 0);
-    thunk4 = new ModuleMethod(localFrame, 18, null, 0);
-    thunk3 = new ModuleMethod(localFrame, 19, null, 0);
-    thunk5 = new ModuleMethod(localFrame, 20, null, 0);
-    thunk7 = new ModuleMethod(localFrame, 21, null, 0);
-    thunk6 = new ModuleMethod(localFrame, 22, null, 0);
-    thunk8 = new ModuleMethod(localFrame, 23, null, 0);
+    closeReplProcedure = new ModuleMethod(localFrame, 17, null, 0);
+    closeProcedure = new ModuleMethod(localFrame, 18, null, 0);
+    closeProcedureThunk = new ModuleMethod(localFrame, 19, null, 0);
+    internetReplProcedure = new ModuleMethod(localFrame, 20, null, 0);
+    internetProcedure = new ModuleMethod(localFrame, 21, null, 0);
+    internetProcedureThunk = new ModuleMethod(localFrame, 22, null, 0);
+    formPropsThunk = new ModuleMethod(localFrame, 23, null, 0);
     // 16388 means exactly four arguments: component, function name, error number and message, in
     // that order.
     this.Screen1$ErrorOccurred = new ModuleMethod(localFrame, 24, SCREEN1_ERROR_OCCURRED_SYMBOL, 16388);
     // Arity 0 matches the events that pass no arguments.
     this.Screen1$Initialize = new ModuleMethod(localFrame, 25, SCREEN1_INITIALIZE_SYMBOL, 0);
     this.Screen1$BackPressed = new ModuleMethod(localFrame, 26, SCREEN1_BACK_PRESSED_SYMBOL, 0);
-    thunk9 = new ModuleMethod(localFrame, 27, null, 0);
-    thunk10 = new ModuleMethod(localFrame, 28, null, 0);
-    thunk11 = new ModuleMethod(localFrame, 29, null, 0);
-    thunk12 = new ModuleMethod(localFrame, 30, null, 0);
-    thunk13 = new ModuleMethod(localFrame, 31, null, 0);
-    thunk14 = new ModuleMethod(localFrame, 32, null, 0);
+    Horizontal_Arrangement2ReplThunk = new ModuleMethod(localFrame, 27, null, 0);
+    Horizontal_Arrangement2Thunk = new ModuleMethod(localFrame, 28, null, 0);
+    Label4ReplThunk = new ModuleMethod(localFrame, 29, null, 0);
+    Label4Thunk = new ModuleMethod(localFrame, 30, null, 0);
+    WalletReplThunk = new ModuleMethod(localFrame, 31, null, 0);
+    WalletThunk = new ModuleMethod(localFrame, 32, null, 0);
     this.Wallet$Click = new ModuleMethod(localFrame, 33, WALLET_CLICK_SYMBOL, 0);
-    thunk15 = new ModuleMethod(localFrame, 34, null, 0);
-    thunk16 = new ModuleMethod(localFrame, 35, null, 0);
-    thunk17 = new ModuleMethod(localFrame, 36, null, 0);
-    thunk18 = new ModuleMethod(localFrame, 37, null, 0);
-    thunk19 = new ModuleMethod(localFrame, 38, null, 0);
-    thunk20 = new ModuleMethod(localFrame, 39, null, 0);
-    thunk21 = new ModuleMethod(localFrame, 40, null, 0);
-    thunk22 = new ModuleMethod(localFrame, 41, null, 0);
-    thunk23 = new ModuleMethod(localFrame, 42, null, 0);
-    thunk24 = new ModuleMethod(localFrame, 43, null, 0);
-    thunk25 = new ModuleMethod(localFrame, 44, null, 0);
-    thunk26 = new ModuleMethod(localFrame, 45, null, 0);
-    thunk27 = new ModuleMethod(localFrame, 46, null, 0);
-    thunk28 = new ModuleMethod(localFrame, 47, null, 0);
+    Label7ReplThunk = new ModuleMethod(localFrame, 34, null, 0);
+    Label7Thunk = new ModuleMethod(localFrame, 35, null, 0);
+    Label1ReplThunk = new ModuleMethod(localFrame, 36, null, 0);
+    Label1Thunk = new ModuleMethod(localFrame, 37, null, 0);
+    HomepointReplThunk = new ModuleMethod(localFrame, 38, null, 0);
+    HomepointThunk = new ModuleMethod(localFrame, 39, null, 0);
+    Horizontal_Arrangement5ReplThunk = new ModuleMethod(localFrame, 40, null, 0);
+    Horizontal_Arrangement5Thunk = new ModuleMethod(localFrame, 41, null, 0);
+    Horizontal_Arrangement4ReplThunk = new ModuleMethod(localFrame, 42, null, 0);
+    Horizontal_Arrangement4Thunk = new ModuleMethod(localFrame, 43, null, 0);
+    Horizontal_Arrangement3ReplThunk = new ModuleMethod(localFrame, 44, null, 0);
+    Horizontal_Arrangement3Thunk = new ModuleMethod(localFrame, 45, null, 0);
+    btnPlayReplThunk = new ModuleMethod(localFrame, 46, null, 0);
+    btnPlayThunk = new ModuleMethod(localFrame, 47, null, 0);
     this.btnPlay$Click = new ModuleMethod(localFrame, 48, BTN_PLAY_CLICK_SYMBOL, 0);
-    thunk29 = new ModuleMethod(localFrame, 49, null, 0);
-    thunk30 = new ModuleMethod(localFrame, 50, null, 0);
-    thunk31 = new ModuleMethod(localFrame, 51, null, 0);
-    thunk32 = new ModuleMethod(localFrame, 52, null, 0);
+    Label3ReplThunk = new ModuleMethod(localFrame, 49, null, 0);
+    Label3Thunk = new ModuleMethod(localFrame, 50, null, 0);
+    TaskReplThunk = new ModuleMethod(localFrame, 51, null, 0);
+    TaskThunk = new ModuleMethod(localFrame, 52, null, 0);
     this.Task$Click = new ModuleMethod(localFrame, 53, TASK_CLICK_SYMBOL, 0);
-    thunk33 = new ModuleMethod(localFrame, 54, null, 0);
-    thunk34 = new ModuleMethod(localFrame, 55, null, 0);
-    thunk35 = new ModuleMethod(localFrame, 56, null, 0);
-    thunk36 = new ModuleMethod(localFrame, 57, null, 0);
+    Horizontal_Arrangement7ReplThunk = new ModuleMethod(localFrame, 54, null, 0);
+    Horizontal_Arrangement7Thunk = new ModuleMethod(localFrame, 55, null, 0);
+    ShareReplThunk = new ModuleMethod(localFrame, 56, null, 0);
+    ShareThunk = new ModuleMethod(localFrame, 57, null, 0);
     this.Share$Click = new ModuleMethod(localFrame, 58, SHARE_CLICK_SYMBOL, 0);
-    thunk37 = new ModuleMethod(localFrame, 59, null, 0);
-    thunk38 = new ModuleMethod(localFrame, 60, null, 0);
-    thunk39 = new ModuleMethod(localFrame, 61, null, 0);
-    thunk40 = new ModuleMethod(localFrame, 62, null, 0);
-    thunk41 = new ModuleMethod(localFrame, 63, null, 0);
-    thunk42 = new ModuleMethod(localFrame, 64, null, 0);
+    Horizontal_Arrangement8ReplThunk = new ModuleMethod(localFrame, 59, null, 0);
+    Horizontal_Arrangement8Thunk = new ModuleMethod(localFrame, 60, null, 0);
+    Horizontal_Arrangement6ReplThunk = new ModuleMethod(localFrame, 61, null, 0);
+    Horizontal_Arrangement6Thunk = new ModuleMethod(localFrame, 62, null, 0);
+    SpinReplThunk = new ModuleMethod(localFrame, 63, null, 0);
+    SpinThunk = new ModuleMethod(localFrame, 64, null, 0);
     this.Spin$Click = new ModuleMethod(localFrame, 65, SPIN_CLICK_SYMBOL, 0);
-    thunk43 = new ModuleMethod(localFrame, 66, null, 0);
-    thunk44 = new ModuleMethod(localFrame, 67, null, 0);
+    AdsReplThunk = new ModuleMethod(localFrame, 66, null, 0);
+    AdsThunk = new ModuleMethod(localFrame, 67, null, 0);
     this.Ads$Click = new ModuleMethod(localFrame, 68, ADS_CLICK_SYMBOL, 0);
-    thunk45 = new ModuleMethod(localFrame, 69, null, 0);
-    thunk46 = new ModuleMethod(localFrame, 70, null, 0);
-    thunk47 = new ModuleMethod(localFrame, 71, null, 0);
-    thunk48 = new ModuleMethod(localFrame, 72, null, 0);
+    Horizontal_Arrangement9ReplThunk = new ModuleMethod(localFrame, 69, null, 0);
+    Horizontal_Arrangement9Thunk = new ModuleMethod(localFrame, 70, null, 0);
+    btnExitReplThunk = new ModuleMethod(localFrame, 71, null, 0);
+    btnExitThunk = new ModuleMethod(localFrame, 72, null, 0);
     this.btnExit$Click = new ModuleMethod(localFrame, 73, BTN_EXIT_CLICK_SYMBOL, 0);
-    thunk49 = new ModuleMethod(localFrame, 74, null, 0);
-    thunk50 = new ModuleMethod(localFrame, 75, null, 0);
-    thunk51 = new ModuleMethod(localFrame, 76, null, 0);
-    thunk52 = new ModuleMethod(localFrame, 77, null, 0);
-    thunk53 = new ModuleMethod(localFrame, 78, null, 0);
-    thunk54 = new ModuleMethod(localFrame, 79, null, 0);
-    thunk55 = new ModuleMethod(localFrame, 80, null, 0);
-    thunk56 = new ModuleMethod(localFrame, 81, null, 0);
-    thunk57 = new ModuleMethod(localFrame, 82, null, 0);
-    thunk58 = new ModuleMethod(localFrame, 83, null, 0);
-    thunk59 = new ModuleMethod(localFrame, 84, null, 0);
-    thunk60 = new ModuleMethod(localFrame, 85, null, 0);
-    thunk61 = new ModuleMethod(localFrame, 86, null, 0);
-    thunk62 = new ModuleMethod(localFrame, 87, null, 0);
+    Horizontal_Arrangement12ReplThunk = new ModuleMethod(localFrame, 74, null, 0);
+    Horizontal_Arrangement12Thunk = new ModuleMethod(localFrame, 75, null, 0);
+    Horizontal_Arrangement13ReplThunk = new ModuleMethod(localFrame, 76, null, 0);
+    Horizontal_Arrangement13Thunk = new ModuleMethod(localFrame, 77, null, 0);
+    Label6ReplThunk = new ModuleMethod(localFrame, 78, null, 0);
+    Label6Thunk = new ModuleMethod(localFrame, 79, null, 0);
+    KkReplThunk = new ModuleMethod(localFrame, 80, null, 0);
+    KkThunk = new ModuleMethod(localFrame, 81, null, 0);
+    Label8ReplThunk = new ModuleMethod(localFrame, 82, null, 0);
+    Label8Thunk = new ModuleMethod(localFrame, 83, null, 0);
+    Horizontal_Arrangement14ReplThunk = new ModuleMethod(localFrame, 84, null, 0);
+    Horizontal_Arrangement14Thunk = new ModuleMethod(localFrame, 85, null, 0);
+    Button1ReplThunk = new ModuleMethod(localFrame, 86, null, 0);
+    Button1Thunk = new ModuleMethod(localFrame, 87, null, 0);
     this.Button1$Click = new ModuleMethod(localFrame, 88, BUTTON1_CLICK_SYMBOL, 0);
-    thunk63 = new ModuleMethod(localFrame, 89, null, 0);
-    thunk64 = new ModuleMethod(localFrame, 90, null, 0);
-    thunk65 = new ModuleMethod(localFrame, 91, null, 0);
-    thunk66 = new ModuleMethod(localFrame, 92, null, 0);
-    thunk67 = new ModuleMethod(localFrame, 93, null, 0);
-    thunk68 = new ModuleMethod(localFrame, 94, null, 0);
-    thunk69 = new ModuleMethod(localFrame, 95, null, 0);
-    thunk70 = new ModuleMethod(localFrame, 96, null, 0);
+    Notifier1ReplThunk = new ModuleMethod(localFrame, 89, null, 0);
+    Notifier1Thunk = new ModuleMethod(localFrame, 90, null, 0);
+    Web1ReplThunk = new ModuleMethod(localFrame, 91, null, 0);
+    Web1Thunk = new ModuleMethod(localFrame, 92, null, 0);
+    Push_Notification1ReplThunk = new ModuleMethod(localFrame, 93, null, 0);
+    Push_Notification1Thunk = new ModuleMethod(localFrame, 94, null, 0);
+    Clock2ReplThunk = new ModuleMethod(localFrame, 95, null, 0);
+    Clock2Thunk = new ModuleMethod(localFrame, 96, null, 0);
     this.Clock2$Timer = new ModuleMethod(localFrame, 97, CLOCK2_TIMER_SYMBOL, 0);
-    thunk71 = new ModuleMethod(localFrame, 98, null, 0);
-    thunk72 = new ModuleMethod(localFrame, 99, null, 0);
+    Clock3ReplThunk = new ModuleMethod(localFrame, 98, null, 0);
+    Clock3Thunk = new ModuleMethod(localFrame, 99, null, 0);
     this.Clock3$Timer = new ModuleMethod(localFrame, 100, CLOCK3_TIMER_SYMBOL, 0);
-    thunk73 = new ModuleMethod(localFrame, 101, null, 0);
-    thunk74 = new ModuleMethod(localFrame, 102, null, 0);
+    AdMob_Interstitial1ReplThunk = new ModuleMethod(localFrame, 101, null, 0);
+    AdMob_Interstitial1Thunk = new ModuleMethod(localFrame, 102, null, 0);
   }
 
   /**
    * This body always returns null.
    */
-  static Object thunkBody2() {
+  static Object theNullValue() {
     return null;
   }
 
   /**
    * This returns the static set in the constructor, which is null before any Screen1 exists.
    */
-  static Procedure thunkProcedure4() {
-    return thunk4;
+  static Procedure procedureCloseValue() {
+    return closeProcedure;
   }
 
-  static Object thunkBody3() throws Throwable {
+  static Object procedureCloseRepl() throws Throwable {
     // The argument list and type list are both empty, so their lengths match.
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object thunkBody5() throws Throwable {
+  static Object procedureClose() throws Throwable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Procedure thunkProcedure7() {
-    return thunk7;
+  static Procedure procedureInternetValue() {
+    return internetProcedure;
   }
 
   /**
    * Get runs before the Url assignment below, so the request uses Url as it was when Get was
    * called.
    */
-  static Object thunkBody6() throws Throwable {
+  static Object procedureInternetRepl() throws Throwable {
     runtime.callComponentMethod(WEB1_SYMBOL, GET_SYMBOL, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, "http://www.google.com", TEXT_TYPE_SYMBOL);
   }
 
-  static Object thunkBody8() throws Throwable {
+  static Object procedureInternet() throws Throwable {
     runtime.callComponentMethod(WEB1_SYMBOL, GET_SYMBOL, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, "http://www.google.com", TEXT_TYPE_SYMBOL);
   }
 
-  static Object thunkBody9() throws Throwable {
+  static Object formProperties() throws Throwable {
     // These are the same screen settings as the REPL branch of run(); keep the copies equal.
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ABOUT_SCREEN_SYMBOL, "<div dir=\"ltr\" style=\"text-align: left;\" trbidi=\"on\">\n<h1 class=\"entry-title\" itemprop=\"headline\" style=\"background-color: white; box-sizing: border-box; font-family: Oswald, sans-serif; font-size: 36px; font-weight: 400; line-height: 1; margin: 0px 0px 16px; padding: 0px;\">\nMADE BY-<span style=\"color: blue;\">SAMPLE</span><span style=\"color: lime;\">STUDIO</span></h1>\n<div>\nEMAIL-contact@studio.example</div>\n<div>\nwww.studio.example</div>\n<div>\n\n</div>\n<div>\nhave a good day.............</div>\n</div>\n", TEXT_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
@@ -281,17 +281,17 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(AD_MOB_INTERSTITIAL1_SYMBOL, LOAD_AD_SYMBOL, LList.Empty, LList.Empty);
   }
 
-  static Object thunkBody10() throws Throwable
+  static Object initHorizontal_Arrangement2Repl() throws Throwable
   {
-    // thunkBody10 and thunkBody11 set identical properties. Editing only one lets the copies drift
-    // apart.
+    // initHorizontal_Arrangement2Repl and initHorizontal_Arrangement2 set identical properties.
+    // Editing only one lets the copies drift apart.
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT2_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody11() throws Throwable
+  static Object initHorizontal_Arrangement2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, ALIGN_VERTICAL_SYMBOL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
@@ -299,15 +299,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody12() throws Throwable {
+  static Object initLabel4Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, LABEL4_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody13() throws Throwable {
+  static Object initLabel4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, WIDTH_SYMBOL, LABEL4_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody14() throws Throwable {
+  static Object initWalletRepl() throws Throwable {
     // BUTTON_SIZE_VALUE (150) is shared by Wallet's width and by btnPlay, Task, Spin, Ads and
     // Button1. Changing the constant resizes all of them.
     runtime.setAndCoerceProperty$Ex(WALLET_SYMBOL, BACKGROUND_COLOR_SYMBOL, WALLET_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
@@ -320,7 +320,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(WALLET_SYMBOL, TEXT_SYMBOL, "Open wallet", TEXT_TYPE_SYMBOL);
   }
 
-  static Object thunkBody15() throws Throwable
+  static Object initWallet() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(WALLET_SYMBOL, BACKGROUND_COLOR_SYMBOL, WALLET_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(WALLET_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
@@ -341,15 +341,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("wallet"), WALLET_CLICK_LOCATION, "open another screen");
   }
 
-  static Object thunkBody16() throws Throwable {
+  static Object initLabel7Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, WIDTH_SYMBOL, LABEL7_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody17() throws Throwable {
+  static Object initLabel7() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, WIDTH_SYMBOL, LABEL7_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody18() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "points :-", TEXT_TYPE_SYMBOL);
@@ -357,7 +357,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_COLOR_SYMBOL, LABEL1_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody19() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_SYMBOL, "points :-", TEXT_TYPE_SYMBOL);
@@ -365,7 +365,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_COLOR_SYMBOL, LABEL1_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody20() throws Throwable {
+  static Object initHomepointRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HOMEPOINT_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HOMEPOINT_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     // This designer text "0" is overwritten by Screen1$Initialize with the stored value.
@@ -373,46 +373,46 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HOMEPOINT_SYMBOL, TEXT_COLOR_SYMBOL, HOMEPOINT_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody21() throws Throwable {
+  static Object initHomepoint() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HOMEPOINT_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HOMEPOINT_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HOMEPOINT_SYMBOL, TEXT_SYMBOL, "0", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HOMEPOINT_SYMBOL, TEXT_COLOR_SYMBOL, HOMEPOINT_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody22() throws Throwable {
+  static Object initHorizontal_Arrangement5Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT5_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody23() throws Throwable {
+  static Object initHorizontal_Arrangement5() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT5_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody24() throws Throwable {
+  static Object initHorizontal_Arrangement4Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody25() throws Throwable {
+  static Object initHorizontal_Arrangement4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody26() throws Throwable {
+  static Object initHorizontal_Arrangement3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody27() throws Throwable {
+  static Object initHorizontal_Arrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody28() throws Throwable {
+  static Object initBtnPlayRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTN_PLAY_SYMBOL, HEIGHT_SYMBOL, BUTTON_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BTN_PLAY_SYMBOL, WIDTH_SYMBOL, BUTTON_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BTN_PLAY_SYMBOL, IMAGE_SYMBOL, "1516537816563.png", TEXT_TYPE_SYMBOL);
   }
 
-  static Object thunkBody29() throws Throwable {
+  static Object initBtnPlay() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTN_PLAY_SYMBOL, HEIGHT_SYMBOL, BUTTON_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BTN_PLAY_SYMBOL, WIDTH_SYMBOL, BUTTON_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BTN_PLAY_SYMBOL, IMAGE_SYMBOL, "1516537816563.png", TEXT_TYPE_SYMBOL);
@@ -428,21 +428,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ScrJugar"), BTN_PLAY_CLICK_LOCATION, "open another screen");
   }
 
-  static Object thunkBody30() throws Throwable {
+  static Object initLabel3Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_SYMBOL, LABEL3_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody31() throws Throwable {
+  static Object initLabel3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, WIDTH_SYMBOL, LABEL3_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody32() throws Throwable {
+  static Object initTaskRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TASK_SYMBOL, HEIGHT_SYMBOL, BUTTON_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(TASK_SYMBOL, WIDTH_SYMBOL, BUTTON_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(TASK_SYMBOL, IMAGE_SYMBOL, "IMG_20180121_180227.png", TEXT_TYPE_SYMBOL);
   }
 
-  static Object thunkBody33() throws Throwable {
+  static Object initTask() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TASK_SYMBOL, HEIGHT_SYMBOL, BUTTON_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(TASK_SYMBOL, WIDTH_SYMBOL, BUTTON_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(TASK_SYMBOL, IMAGE_SYMBOL, "IMG_20180121_180227.png", TEXT_TYPE_SYMBOL);
@@ -454,21 +454,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Task"), TASK_CLICK_LOCATION, "open another screen");
   }
 
-  static Object thunkBody34() throws Throwable {
+  static Object initHorizontal_Arrangement7Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT7_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody35() throws Throwable {
+  static Object initHorizontal_Arrangement7() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT7_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody36() throws Throwable {
+  static Object initShareRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SHARE_SYMBOL, HEIGHT_SYMBOL, SHARE_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SHARE_SYMBOL, WIDTH_SYMBOL, SHARE_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(SHARE_SYMBOL, IMAGE_SYMBOL, "PicsArt_01-20-09.10.19.png", TEXT_TYPE_SYMBOL);
   }
 
-  static Object thunkBody37() throws Throwable {
+  static Object initShare() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SHARE_SYMBOL, HEIGHT_SYMBOL, SHARE_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SHARE_SYMBOL, WIDTH_SYMBOL, SHARE_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(SHARE_SYMBOL, IMAGE_SYMBOL, "PicsArt_01-20-09.10.19.png", TEXT_TYPE_SYMBOL);
@@ -482,31 +482,31 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(SHARING1_SYMBOL, SHARE_MESSAGE_SYMBOL, LList.list1("Hey! Download this *\"Catch Money\"* app and get up to 1000 paytm cash by doing this works *play and earn,spin and earn,watch ads and earn,share and earn* we are trying to add your money instantly in your wallet, keep doing support Download app\ud83d\udc47\ud83d\udc47\n*https://download.example/app*\n            \n            \n            \n            \n            \n            "), SHARE_CLICK_LOCATION);
   }
 
-  static Object thunkBody38() throws Throwable {
+  static Object initHorizontal_Arrangement8Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT8_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody39() throws Throwable {
+  static Object initHorizontal_Arrangement8() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT8_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody40() throws Throwable {
+  static Object initHorizontal_Arrangement6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody41() throws Throwable {
+  static Object initHorizontal_Arrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody42() throws Throwable {
+  static Object initSpinRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SPIN_SYMBOL, HEIGHT_SYMBOL, BUTTON_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SPIN_SYMBOL, WIDTH_SYMBOL, BUTTON_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(SPIN_SYMBOL, IMAGE_SYMBOL, "1516539699152.png", TEXT_TYPE_SYMBOL);
   }
 
-  static Object thunkBody43() throws Throwable {
+  static Object initSpin() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SPIN_SYMBOL, HEIGHT_SYMBOL, BUTTON_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SPIN_SYMBOL, WIDTH_SYMBOL, BUTTON_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(SPIN_SYMBOL, IMAGE_SYMBOL, "1516539699152.png", TEXT_TYPE_SYMBOL);
@@ -518,13 +518,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("speen"), SPIN_CLICK_LOCATION, "open another screen");
   }
 
-  static Object thunkBody44() throws Throwable {
+  static Object initAdsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADS_SYMBOL, HEIGHT_SYMBOL, BUTTON_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(ADS_SYMBOL, WIDTH_SYMBOL, BUTTON_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(ADS_SYMBOL, IMAGE_SYMBOL, "1516541742339.png", TEXT_TYPE_SYMBOL);
   }
 
-  static Object thunkBody45() throws Throwable {
+  static Object initAds() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADS_SYMBOL, HEIGHT_SYMBOL, BUTTON_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(ADS_SYMBOL, WIDTH_SYMBOL, BUTTON_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(ADS_SYMBOL, IMAGE_SYMBOL, "1516541742339.png", TEXT_TYPE_SYMBOL);
@@ -536,21 +536,21 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ads"), ADS_CLICK_LOCATION, "open another screen");
   }
 
-  static Object thunkBody46() throws Throwable {
+  static Object initHorizontal_Arrangement9Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT9_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody47() throws Throwable {
+  static Object initHorizontal_Arrangement9() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT9_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody48() throws Throwable {
+  static Object initBtnExitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTN_EXIT_SYMBOL, HEIGHT_SYMBOL, BTN_EXIT_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BTN_EXIT_SYMBOL, WIDTH_SYMBOL, BTN_EXIT_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BTN_EXIT_SYMBOL, IMAGE_SYMBOL, "PicsArt_12-23-09.56.05.png", TEXT_TYPE_SYMBOL);
   }
 
-  static Object thunkBody49() throws Throwable {
+  static Object initBtnExit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BTN_EXIT_SYMBOL, HEIGHT_SYMBOL, BTN_EXIT_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BTN_EXIT_SYMBOL, WIDTH_SYMBOL, BTN_EXIT_WIDTH_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(BTN_EXIT_SYMBOL, IMAGE_SYMBOL, "PicsArt_12-23-09.56.05.png", TEXT_TYPE_SYMBOL);
@@ -565,73 +565,73 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object thunkBody50() throws Throwable {
+  static Object initHorizontal_Arrangement12Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT12_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody51() throws Throwable {
+  static Object initHorizontal_Arrangement12() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT12_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody52() throws Throwable {
+  static Object initHorizontal_Arrangement13Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT13_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody53() throws Throwable {
+  static Object initHorizontal_Arrangement13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13_SYMBOL, BACKGROUND_COLOR_SYMBOL, HORIZONTAL_ARRANGEMENT13_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13_SYMBOL, WIDTH_SYMBOL, FILL_PARENT_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody54() throws Throwable {
+  static Object initLabel6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_SYMBOL, "\ud83d\ude0aHello _", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_COLOR_SYMBOL, LABEL6_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody55() throws Throwable {
+  static Object initLabel6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_SYMBOL, "\ud83d\ude0aHello _", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_COLOR_SYMBOL, LABEL6_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody56() throws Throwable {
+  static Object initKkRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(KK_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(KK_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(KK_SYMBOL, TEXT_COLOR_SYMBOL, KK_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody57() throws Throwable {
+  static Object initKk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(KK_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(KK_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(KK_SYMBOL, TEXT_COLOR_SYMBOL, KK_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody58() throws Throwable {
+  static Object initLabel8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_SYMBOL, "\ud83d\ude0a", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_COLOR_SYMBOL, LABEL8_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody59() throws Throwable {
+  static Object initLabel8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_SYMBOL, "\ud83d\ude0a", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_COLOR_SYMBOL, LABEL8_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody60() throws Throwable {
+  static Object initHorizontal_Arrangement14Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT14_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody61() throws Throwable {
+  static Object initHorizontal_Arrangement14() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14_SYMBOL, HEIGHT_SYMBOL, HORIZONTAL_ARRANGEMENT14_HEIGHT_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody62() throws Throwable {
+  static Object initButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON1_BACKGROUND_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
@@ -642,7 +642,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_COLOR_SYMBOL, BUTTON1_TEXT_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody63() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BUTTON1_BACKGROUND_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
@@ -659,38 +659,38 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("notification"), BUTTON1_CLICK_LOCATION, "open another screen");
   }
 
-  static Object thunkBody64() throws Throwable {
+  static Object initNotifier1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYMBOL, BACKGROUND_COLOR_SYMBOL, NOTIFIER_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody65() throws Throwable {
+  static Object initNotifier1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYMBOL, BACKGROUND_COLOR_SYMBOL, NOTIFIER_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody66() throws Throwable {
+  static Object initWeb1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, "http://www.google.com", TEXT_TYPE_SYMBOL);
   }
 
-  static Object thunkBody67() throws Throwable {
+  static Object initWeb1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, URL_SYMBOL, "http://www.google.com", TEXT_TYPE_SYMBOL);
   }
 
-  static Object thunkBody68() throws Throwable {
+  static Object initPush_Notification1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PUSH_NOTIFICATION1_SYMBOL, ONE_SIGNAL_APP_ID_SYMBOL, "YOUR_ONESIGNAL_APP_ID", TEXT_TYPE_SYMBOL);
   }
 
-  static Object thunkBody69() throws Throwable {
+  static Object initPush_Notification1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(PUSH_NOTIFICATION1_SYMBOL, ONE_SIGNAL_APP_ID_SYMBOL, "YOUR_ONESIGNAL_APP_ID", TEXT_TYPE_SYMBOL);
   }
 
-  static Object thunkBody70() throws Throwable {
+  static Object initClock2Repl() throws Throwable {
     // Clock2 starts disabled, and only Screen1$Initialize or Clock3$Timer turns it on.
     runtime.setAndCoerceProperty$Ex(CLOCK2_SYMBOL, TIMER_ALWAYS_FIRES_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(CLOCK2_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(CLOCK2_SYMBOL, TIMER_INTERVAL_SYMBOL, CLOCK_TIMER_INTERVAL_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody71() throws Throwable {
+  static Object initClock2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK2_SYMBOL, TIMER_ALWAYS_FIRES_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(CLOCK2_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(CLOCK2_SYMBOL, TIMER_INTERVAL_SYMBOL, CLOCK_TIMER_INTERVAL_VALUE, NUMBER_TYPE_SYMBOL);
@@ -710,14 +710,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CLOCK3_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
   }
 
-  static Object thunkBody72() throws Throwable {
+  static Object initClock3Repl() throws Throwable {
     // Clock3 starts disabled, and only Clock2$Timer turns it on.
     runtime.setAndCoerceProperty$Ex(CLOCK3_SYMBOL, TIMER_ALWAYS_FIRES_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(CLOCK3_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(CLOCK3_SYMBOL, TIMER_INTERVAL_SYMBOL, CLOCK_TIMER_INTERVAL_VALUE, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object thunkBody73() throws Throwable {
+  static Object initClock3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLOCK3_SYMBOL, TIMER_ALWAYS_FIRES_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(CLOCK3_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(CLOCK3_SYMBOL, TIMER_INTERVAL_SYMBOL, CLOCK_TIMER_INTERVAL_VALUE, NUMBER_TYPE_SYMBOL);
@@ -734,12 +734,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CLOCK2_SYMBOL, TIMER_ENABLED_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
   }
 
-  static Object thunkBody74() throws Throwable {
+  static Object initAdMob_Interstitial1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1_SYMBOL, ADMOB_AD_UNIT_ID_SYMBOL, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1_SYMBOL, ADMOB_TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
   }
 
-  static Object thunkBody75() throws Throwable {
+  static Object initAdMob_Interstitial1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1_SYMBOL, ADMOB_AD_UNIT_ID_SYMBOL, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL1_SYMBOL, ADMOB_TEST_MODE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
   }
@@ -790,16 +790,16 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // writeValues goes to $result. When run() is entered through run(), that consumer is
       // VoidConsumer, so these results are discarded.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_CLOSE_SYMBOL, thunk2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_CLOSE_SYMBOL, closeReplProcedure), $result);
     } else {
-      addToGlobalVars(P_CLOSE_SYMBOL, thunk3);
+      addToGlobalVars(P_CLOSE_SYMBOL, closeProcedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_INTERNET_SYMBOL, thunk5), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_INTERNET_SYMBOL, internetReplProcedure), $result);
     } else {
       // Screen1$Initialize applies the stored value of p$internet, and btnPlay$Click applies
       // p$close. Both globals must therefore evaluate to procedures.
-      addToGlobalVars(P_INTERNET_SYMBOL, thunk6);
+      addToGlobalVars(P_INTERNET_SYMBOL, internetProcedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ABOUT_SCREEN_SYMBOL, "<div dir=\"ltr\" style=\"text-align: left;\" trbidi=\"on\">\n<h1 class=\"entry-title\" itemprop=\"headline\" style=\"background-color: white; box-sizing: border-box; font-family: Oswald, sans-serif; font-size: 36px; font-weight: 400; line-height: 1; margin: 0px 0px 16px; padding: 0px;\">\nMADE BY-<span style=\"color: blue;\">SAMPLE</span><span style=\"color: lime;\">STUDIO</span></h1>\n<div>\nEMAIL-contact@studio.example</div>\n<div>\nwww.studio.example</div>\n<div>\n\n</div>\n<div>\nhave a good day.............</div>\n</div>\n", TEXT_TYPE_SYMBOL);
@@ -815,9 +815,9 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, TITLE_SYMBOL, "Screen1", TEXT_TYPE_SYMBOL);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, TITLE_VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL), $result);
     } else {
-      // The Promise defers the same screen settings the REPL branch above sets at once. thunkBody9
-      // holds that list too. Keep all copies equal.
-      addToFormDoAfterCreation(new Promise(thunk8));
+      // The Promise defers the same screen settings the REPL branch above sets at once.
+      // formProperties() holds that list too. Keep all copies equal.
+      addToFormDoAfterCreation(new Promise(formPropsThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SCREEN1_ERROR_OCCURRED_SYMBOL, Screen1$ErrorOccurred);
@@ -854,23 +854,23 @@ public class Screen1 extends Form implements Runnable {
     // in the same order.
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2_SYMBOL, thunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2_SYMBOL, Horizontal_Arrangement2ReplThunk), $result);
     } else {
       // These container names fix the tree. Horizontal_Arrangement2 sits on Screen1, and Label4,
       // Wallet, Label7, Label1 and Homepoint are queued inside it after it.
-      addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, thunk10);
+      addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYMBOL, Horizontal_Arrangement2Thunk);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL4_TYPE_REPL, LABEL4_SYMBOL, thunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL4_TYPE_REPL, LABEL4_SYMBOL, Label4ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL4_TYPE, LABEL4_SYMBOL, thunk12);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL4_TYPE, LABEL4_SYMBOL, Label4Thunk);
     }
     Wallet = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, WALLET_TYPE_REPL, WALLET_SYMBOL, thunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, WALLET_TYPE_REPL, WALLET_SYMBOL, WalletReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, WALLET_TYPE, WALLET_SYMBOL, thunk14);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, WALLET_TYPE, WALLET_SYMBOL, WalletThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(WALLET_CLICK_SYMBOL, Wallet$Click);
@@ -884,47 +884,47 @@ public class Screen1 extends Form implements Runnable {
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL7_TYPE_REPL, LABEL7_SYMBOL, thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL7_TYPE_REPL, LABEL7_SYMBOL, Label7ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL7_TYPE, LABEL7_SYMBOL, thunk16);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL7_TYPE, LABEL7_SYMBOL, Label7Thunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL1_TYPE_REPL, LABEL1_SYMBOL, thunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL1_TYPE_REPL, LABEL1_SYMBOL, Label1ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL1_TYPE, LABEL1_SYMBOL, thunk18);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, LABEL1_TYPE, LABEL1_SYMBOL, Label1Thunk);
     }
     Homepoint = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, HOMEPOINT_TYPE_REPL, HOMEPOINT_SYMBOL, thunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, HOMEPOINT_TYPE_REPL, HOMEPOINT_SYMBOL, HomepointReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, HOMEPOINT_TYPE, HOMEPOINT_SYMBOL, thunk20);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, HOMEPOINT_TYPE, HOMEPOINT_SYMBOL, HomepointThunk);
     }
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT5_TYPE_REPL, HORIZONTAL_ARRANGEMENT5_SYMBOL, thunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT5_TYPE_REPL, HORIZONTAL_ARRANGEMENT5_SYMBOL, Horizontal_Arrangement5ReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5_SYMBOL, thunk22);
+      addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5_SYMBOL, Horizontal_Arrangement5Thunk);
     }
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT4_TYPE_REPL, HORIZONTAL_ARRANGEMENT4_SYMBOL, thunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT4_TYPE_REPL, HORIZONTAL_ARRANGEMENT4_SYMBOL, Horizontal_Arrangement4ReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4_SYMBOL, thunk24);
+      addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4_SYMBOL, Horizontal_Arrangement4Thunk);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Horizontal_Arrangement3 is nested in Horizontal_Arrangement4, so Horizontal_Arrangement4
       // must stay declared first. btnPlay, Label3 and Task then go inside Horizontal_Arrangement3.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYMBOL, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3_SYMBOL, thunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYMBOL, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, HORIZONTAL_ARRANGEMENT3_SYMBOL, Horizontal_Arrangement3ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT4_SYMBOL, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_SYMBOL, thunk26);
+      addToComponents(HORIZONTAL_ARRANGEMENT4_SYMBOL, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3_SYMBOL, Horizontal_Arrangement3Thunk);
     }
     btnPlay = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, BTN_PLAY_TYPE_REPL, BTN_PLAY_SYMBOL, thunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, BTN_PLAY_TYPE_REPL, BTN_PLAY_SYMBOL, btnPlayReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3_SYMBOL, BTN_PLAY_TYPE, BTN_PLAY_SYMBOL, thunk28);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_SYMBOL, BTN_PLAY_TYPE, BTN_PLAY_SYMBOL, btnPlayThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BTN_PLAY_CLICK_SYMBOL, btnPlay$Click);
@@ -938,15 +938,15 @@ public class Screen1 extends Form implements Runnable {
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, LABEL3_TYPE_REPL, LABEL3_SYMBOL, thunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, LABEL3_TYPE_REPL, LABEL3_SYMBOL, Label3ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3_SYMBOL, LABEL3_TYPE, LABEL3_SYMBOL, thunk30);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_SYMBOL, LABEL3_TYPE, LABEL3_SYMBOL, Label3Thunk);
     }
     Task = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, TASK_TYPE_REPL, TASK_SYMBOL, thunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_SYMBOL, TASK_TYPE_REPL, TASK_SYMBOL, TaskReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3_SYMBOL, TASK_TYPE, TASK_SYMBOL, thunk32);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_SYMBOL, TASK_TYPE, TASK_SYMBOL, TaskThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(TASK_CLICK_SYMBOL, Task$Click);
@@ -960,15 +960,15 @@ public class Screen1 extends Form implements Runnable {
     }
     Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT7_TYPE_REPL, HORIZONTAL_ARRANGEMENT7_SYMBOL, thunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT7_TYPE_REPL, HORIZONTAL_ARRANGEMENT7_SYMBOL, Horizontal_Arrangement7ReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT7_TYPE, HORIZONTAL_ARRANGEMENT7_SYMBOL, thunk34);
+      addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT7_TYPE, HORIZONTAL_ARRANGEMENT7_SYMBOL, Horizontal_Arrangement7Thunk);
     }
     Share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, SHARE_TYPE_REPL, SHARE_SYMBOL, thunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, SHARE_TYPE_REPL, SHARE_SYMBOL, ShareReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, SHARE_TYPE, SHARE_SYMBOL, thunk36);
+      addToComponents(SCREEN1_SYMBOL, SHARE_TYPE, SHARE_SYMBOL, ShareThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SHARE_CLICK_SYMBOL, Share$Click);
@@ -982,21 +982,21 @@ public class Screen1 extends Form implements Runnable {
     }
     Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT8_TYPE_REPL, HORIZONTAL_ARRANGEMENT8_SYMBOL, thunk37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT8_TYPE_REPL, HORIZONTAL_ARRANGEMENT8_SYMBOL, Horizontal_Arrangement8ReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT8_TYPE, HORIZONTAL_ARRANGEMENT8_SYMBOL, thunk38);
+      addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT8_TYPE, HORIZONTAL_ARRANGEMENT8_SYMBOL, Horizontal_Arrangement8Thunk);
     }
     Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT6_TYPE_REPL, HORIZONTAL_ARRANGEMENT6_SYMBOL, thunk39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT6_TYPE_REPL, HORIZONTAL_ARRANGEMENT6_SYMBOL, Horizontal_Arrangement6ReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6_SYMBOL, thunk40);
+      addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6_SYMBOL, Horizontal_Arrangement6Thunk);
     }
     Spin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_SYMBOL, SPIN_TYPE_REPL, SPIN_SYMBOL, thunk41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_SYMBOL, SPIN_TYPE_REPL, SPIN_SYMBOL, SpinReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT6_SYMBOL, SPIN_TYPE, SPIN_SYMBOL, thunk42);
+      addToComponents(HORIZONTAL_ARRANGEMENT6_SYMBOL, SPIN_TYPE, SPIN_SYMBOL, SpinThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SPIN_CLICK_SYMBOL, Spin$Click);
@@ -1017,9 +1017,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Ads = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_SYMBOL, ADS_TYPE_REPL, ADS_SYMBOL, thunk43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6_SYMBOL, ADS_TYPE_REPL, ADS_SYMBOL, AdsReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT6_SYMBOL, ADS_TYPE, ADS_SYMBOL, thunk44);
+      addToComponents(HORIZONTAL_ARRANGEMENT6_SYMBOL, ADS_TYPE, ADS_SYMBOL, AdsThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ADS_CLICK_SYMBOL, Ads$Click);
@@ -1033,15 +1033,15 @@ public class Screen1 extends Form implements Runnable {
     }
     Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT9_TYPE_REPL, HORIZONTAL_ARRANGEMENT9_SYMBOL, thunk45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT9_TYPE_REPL, HORIZONTAL_ARRANGEMENT9_SYMBOL, Horizontal_Arrangement9ReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT9_TYPE, HORIZONTAL_ARRANGEMENT9_SYMBOL, thunk46);
+      addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT9_TYPE, HORIZONTAL_ARRANGEMENT9_SYMBOL, Horizontal_Arrangement9Thunk);
     }
     btnExit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, BTN_EXIT_TYPE_REPL, BTN_EXIT_SYMBOL, thunk47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, BTN_EXIT_TYPE_REPL, BTN_EXIT_SYMBOL, btnExitReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, BTN_EXIT_TYPE, BTN_EXIT_SYMBOL, thunk48);
+      addToComponents(SCREEN1_SYMBOL, BTN_EXIT_TYPE, BTN_EXIT_SYMBOL, btnExitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BTN_EXIT_CLICK_SYMBOL, btnExit$Click);
@@ -1055,45 +1055,45 @@ public class Screen1 extends Form implements Runnable {
     }
     Horizontal_Arrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT12_TYPE_REPL, HORIZONTAL_ARRANGEMENT12_SYMBOL, thunk49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT12_TYPE_REPL, HORIZONTAL_ARRANGEMENT12_SYMBOL, Horizontal_Arrangement12ReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT12_TYPE, HORIZONTAL_ARRANGEMENT12_SYMBOL, thunk50);
+      addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT12_TYPE, HORIZONTAL_ARRANGEMENT12_SYMBOL, Horizontal_Arrangement12Thunk);
     }
     Horizontal_Arrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT13_TYPE_REPL, HORIZONTAL_ARRANGEMENT13_SYMBOL, thunk51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT13_TYPE_REPL, HORIZONTAL_ARRANGEMENT13_SYMBOL, Horizontal_Arrangement13ReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT13_TYPE, HORIZONTAL_ARRANGEMENT13_SYMBOL, thunk52);
+      addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT13_TYPE, HORIZONTAL_ARRANGEMENT13_SYMBOL, Horizontal_Arrangement13Thunk);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT13_SYMBOL, LABEL6_TYPE_REPL, LABEL6_SYMBOL, thunk53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT13_SYMBOL, LABEL6_TYPE_REPL, LABEL6_SYMBOL, Label6ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT13_SYMBOL, LABEL6_TYPE, LABEL6_SYMBOL, thunk54);
+      addToComponents(HORIZONTAL_ARRANGEMENT13_SYMBOL, LABEL6_TYPE, LABEL6_SYMBOL, Label6Thunk);
     }
     Kk = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT13_SYMBOL, KK_TYPE_REPL, KK_SYMBOL, thunk55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT13_SYMBOL, KK_TYPE_REPL, KK_SYMBOL, KkReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT13_SYMBOL, KK_TYPE, KK_SYMBOL, thunk56);
+      addToComponents(HORIZONTAL_ARRANGEMENT13_SYMBOL, KK_TYPE, KK_SYMBOL, KkThunk);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT13_SYMBOL, LABEL8_TYPE_REPL, LABEL8_SYMBOL, thunk57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT13_SYMBOL, LABEL8_TYPE_REPL, LABEL8_SYMBOL, Label8ReplThunk), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT13_SYMBOL, LABEL8_TYPE, LABEL8_SYMBOL, thunk58);
+      addToComponents(HORIZONTAL_ARRANGEMENT13_SYMBOL, LABEL8_TYPE, LABEL8_SYMBOL, Label8Thunk);
     }
     Horizontal_Arrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT14_TYPE_REPL, HORIZONTAL_ARRANGEMENT14_SYMBOL, thunk59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT14_TYPE_REPL, HORIZONTAL_ARRANGEMENT14_SYMBOL, Horizontal_Arrangement14ReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT14_TYPE, HORIZONTAL_ARRANGEMENT14_SYMBOL, thunk60);
+      addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT14_TYPE, HORIZONTAL_ARRANGEMENT14_SYMBOL, Horizontal_Arrangement14Thunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, BUTTON1_TYPE_REPL, BUTTON1_SYMBOL, thunk61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, BUTTON1_TYPE_REPL, BUTTON1_SYMBOL, Button1ReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, BUTTON1_TYPE, BUTTON1_SYMBOL, thunk62);
+      addToComponents(SCREEN1_SYMBOL, BUTTON1_TYPE, BUTTON1_SYMBOL, Button1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYMBOL, Button1$Click);
@@ -1126,27 +1126,27 @@ public class Screen1 extends Form implements Runnable {
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, NOTIFIER_TYPE_REPL, NOTIFIER1_SYMBOL, thunk63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, NOTIFIER_TYPE_REPL, NOTIFIER1_SYMBOL, Notifier1ReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, NOTIFIER_TYPE, NOTIFIER1_SYMBOL, thunk64);
+      addToComponents(SCREEN1_SYMBOL, NOTIFIER_TYPE, NOTIFIER1_SYMBOL, Notifier1Thunk);
     }
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, WEB_TYPE_REPL, WEB1_SYMBOL, thunk65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, WEB_TYPE_REPL, WEB1_SYMBOL, Web1ReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, WEB_TYPE, WEB1_SYMBOL, thunk66);
+      addToComponents(SCREEN1_SYMBOL, WEB_TYPE, WEB1_SYMBOL, Web1Thunk);
     }
     Push_Notification1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, PUSH_NOTIFICATION_TYPE_REPL, PUSH_NOTIFICATION1_SYMBOL, thunk67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, PUSH_NOTIFICATION_TYPE_REPL, PUSH_NOTIFICATION1_SYMBOL, Push_Notification1ReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, PUSH_NOTIFICATION_TYPE, PUSH_NOTIFICATION1_SYMBOL, thunk68);
+      addToComponents(SCREEN1_SYMBOL, PUSH_NOTIFICATION_TYPE, PUSH_NOTIFICATION1_SYMBOL, Push_Notification1Thunk);
     }
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, CLOCK2_TYPE_REPL, CLOCK2_SYMBOL, thunk69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, CLOCK2_TYPE_REPL, CLOCK2_SYMBOL, Clock2ReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, CLOCK2_TYPE, CLOCK2_SYMBOL, thunk70);
+      addToComponents(SCREEN1_SYMBOL, CLOCK2_TYPE, CLOCK2_SYMBOL, Clock2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK2_TIMER_SYMBOL, Clock2$Timer);
@@ -1160,9 +1160,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Clock3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, CLOCK3_TYPE_REPL, CLOCK3_SYMBOL, thunk71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, CLOCK3_TYPE_REPL, CLOCK3_SYMBOL, Clock3ReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, CLOCK3_TYPE, CLOCK3_SYMBOL, thunk72);
+      addToComponents(SCREEN1_SYMBOL, CLOCK3_TYPE, CLOCK3_SYMBOL, Clock3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK3_TIMER_SYMBOL, Clock3$Timer);
@@ -1176,9 +1176,9 @@ public class Screen1 extends Form implements Runnable {
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, ADMOB_INTERSTITIAL_TYPE_REPL, AD_MOB_INTERSTITIAL1_SYMBOL, thunk73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, ADMOB_INTERSTITIAL_TYPE_REPL, AD_MOB_INTERSTITIAL1_SYMBOL, AdMob_Interstitial1ReplThunk), $result);
     } else {
-      addToComponents(SCREEN1_SYMBOL, ADMOB_INTERSTITIAL_TYPE, AD_MOB_INTERSTITIAL1_SYMBOL, thunk74);
+      addToComponents(SCREEN1_SYMBOL, ADMOB_INTERSTITIAL_TYPE, AD_MOB_INTERSTITIAL1_SYMBOL, AdMob_Interstitial1Thunk);
     }
     // initRuntime runs only after every declaration has been applied or queued.
     runtime.initRuntime();
@@ -1725,7 +1725,7 @@ public class Screen1 extends Form implements Runnable {
       WEB1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Web1").readResolve();
       P_INTERNET_SYMBOL = (SimpleSymbol)new SimpleSymbol("p$internet").readResolve();
       P_CLOSE_SYMBOL = (SimpleSymbol)new SimpleSymbol("p$close").readResolve();
-      // $define binds this global with thunk1 as its value thunk.
+      // $define binds this global with nullValueThunk as its value thunk.
       NULL_VALUE_SYMBOL = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE_SYMBOL = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       SCREEN1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Screen1").readResolve();
@@ -1765,80 +1765,80 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Button1$Click;
   public final ModuleMethod Clock2$Timer;
   public final ModuleMethod Clock3$Timer;
-  static ModuleMethod thunk1;
-  static ModuleMethod thunk10;
-  static ModuleMethod thunk11;
-  static ModuleMethod thunk12;
-  static ModuleMethod thunk13;
-  static ModuleMethod thunk14;
-  static ModuleMethod thunk15;
-  static ModuleMethod thunk16;
-  static ModuleMethod thunk17;
-  static ModuleMethod thunk18;
-  static ModuleMethod thunk19;
-  static ModuleMethod thunk2;
-  static ModuleMethod thunk20;
-  static ModuleMethod thunk21;
-  static ModuleMethod thunk22;
-  static ModuleMethod thunk23;
-  static ModuleMethod thunk24;
-  static ModuleMethod thunk25;
-  static ModuleMethod thunk26;
-  static ModuleMethod thunk27;
-  static ModuleMethod thunk28;
-  static ModuleMethod thunk29;
-  static ModuleMethod thunk3;
-  static ModuleMethod thunk30;
-  static ModuleMethod thunk31;
-  static ModuleMethod thunk32;
-  static ModuleMethod thunk33;
-  static ModuleMethod thunk34;
-  static ModuleMethod thunk35;
-  static ModuleMethod thunk36;
-  static ModuleMethod thunk37;
-  static ModuleMethod thunk38;
-  static ModuleMethod thunk39;
-  static ModuleMethod thunk4;
-  static ModuleMethod thunk40;
-  static ModuleMethod thunk41;
-  static ModuleMethod thunk42;
-  static ModuleMethod thunk43;
-  static ModuleMethod thunk44;
-  static ModuleMethod thunk45;
-  static ModuleMethod thunk46;
-  static ModuleMethod thunk47;
-  static ModuleMethod thunk48;
-  static ModuleMethod thunk49;
-  static ModuleMethod thunk5;
-  static ModuleMethod thunk50;
-  static ModuleMethod thunk51;
-  static ModuleMethod thunk52;
-  static ModuleMethod thunk53;
-  static ModuleMethod thunk54;
-  static ModuleMethod thunk55;
-  static ModuleMethod thunk56;
-  static ModuleMethod thunk57;
-  static ModuleMethod thunk58;
-  static ModuleMethod thunk59;
-  static ModuleMethod thunk6;
-  static ModuleMethod thunk60;
-  static ModuleMethod thunk61;
-  static ModuleMethod thunk62;
-  static ModuleMethod thunk63;
-  static ModuleMethod thunk64;
-  static ModuleMethod thunk65;
-  static ModuleMethod thunk66;
-  static ModuleMethod thunk67;
-  static ModuleMethod thunk68;
-  static ModuleMethod thunk69;
-  static ModuleMethod thunk7;
-  static ModuleMethod thunk70;
-  static ModuleMethod thunk71;
-  static ModuleMethod thunk72;
-  static ModuleMethod thunk73;
-  static ModuleMethod thunk74;
-  static ModuleMethod thunk8;
-  static ModuleMethod thunk9;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod Horizontal_Arrangement2Thunk;
+  static ModuleMethod Label4ReplThunk;
+  static ModuleMethod Label4Thunk;
+  static ModuleMethod WalletReplThunk;
+  static ModuleMethod WalletThunk;
+  static ModuleMethod Label7ReplThunk;
+  static ModuleMethod Label7Thunk;
+  static ModuleMethod Label1ReplThunk;
+  static ModuleMethod Label1Thunk;
+  static ModuleMethod HomepointReplThunk;
+  static ModuleMethod closeReplProcedure;
+  static ModuleMethod HomepointThunk;
+  static ModuleMethod Horizontal_Arrangement5ReplThunk;
+  static ModuleMethod Horizontal_Arrangement5Thunk;
+  static ModuleMethod Horizontal_Arrangement4ReplThunk;
+  static ModuleMethod Horizontal_Arrangement4Thunk;
+  static ModuleMethod Horizontal_Arrangement3ReplThunk;
+  static ModuleMethod Horizontal_Arrangement3Thunk;
+  static ModuleMethod btnPlayReplThunk;
+  static ModuleMethod btnPlayThunk;
+  static ModuleMethod Label3ReplThunk;
+  static ModuleMethod closeProcedureThunk;
+  static ModuleMethod Label3Thunk;
+  static ModuleMethod TaskReplThunk;
+  static ModuleMethod TaskThunk;
+  static ModuleMethod Horizontal_Arrangement7ReplThunk;
+  static ModuleMethod Horizontal_Arrangement7Thunk;
+  static ModuleMethod ShareReplThunk;
+  static ModuleMethod ShareThunk;
+  static ModuleMethod Horizontal_Arrangement8ReplThunk;
+  static ModuleMethod Horizontal_Arrangement8Thunk;
+  static ModuleMethod Horizontal_Arrangement6ReplThunk;
+  static ModuleMethod closeProcedure;
+  static ModuleMethod Horizontal_Arrangement6Thunk;
+  static ModuleMethod SpinReplThunk;
+  static ModuleMethod SpinThunk;
+  static ModuleMethod AdsReplThunk;
+  static ModuleMethod AdsThunk;
+  static ModuleMethod Horizontal_Arrangement9ReplThunk;
+  static ModuleMethod Horizontal_Arrangement9Thunk;
+  static ModuleMethod btnExitReplThunk;
+  static ModuleMethod btnExitThunk;
+  static ModuleMethod Horizontal_Arrangement12ReplThunk;
+  static ModuleMethod internetReplProcedure;
+  static ModuleMethod Horizontal_Arrangement12Thunk;
+  static ModuleMethod Horizontal_Arrangement13ReplThunk;
+  static ModuleMethod Horizontal_Arrangement13Thunk;
+  static ModuleMethod Label6ReplThunk;
+  static ModuleMethod Label6Thunk;
+  static ModuleMethod KkReplThunk;
+  static ModuleMethod KkThunk;
+  static ModuleMethod Label8ReplThunk;
+  static ModuleMethod Label8Thunk;
+  static ModuleMethod Horizontal_Arrangement14ReplThunk;
+  static ModuleMethod internetProcedureThunk;
+  static ModuleMethod Horizontal_Arrangement14Thunk;
+  static ModuleMethod Button1ReplThunk;
+  static ModuleMethod Button1Thunk;
+  static ModuleMethod Notifier1ReplThunk;
+  static ModuleMethod Notifier1Thunk;
+  static ModuleMethod Web1ReplThunk;
+  static ModuleMethod Web1Thunk;
+  static ModuleMethod Push_Notification1ReplThunk;
+  static ModuleMethod Push_Notification1Thunk;
+  static ModuleMethod Clock2ReplThunk;
+  static ModuleMethod internetProcedure;
+  static ModuleMethod Clock2Thunk;
+  static ModuleMethod Clock3ReplThunk;
+  static ModuleMethod Clock3Thunk;
+  static ModuleMethod AdMob_Interstitial1ReplThunk;
+  static ModuleMethod AdMob_Interstitial1Thunk;
+  static ModuleMethod formPropsThunk;
+  static ModuleMethod Horizontal_Arrangement2ReplThunk;
   /**
    * This static holds the Screen1 last published by $define. It is null while run() is in
    * progress.
@@ -2226,7 +2226,7 @@ public class Screen1 extends Form implements Runnable {
         // This is queued after p$close and p$internet, so after the reverse below the order is
         // p$close, p$internet, *the-null-value*. The two earlier value thunks therefore run before
         // *the-null-value* is bound.
-        addToGlobalVars(NULL_VALUE_SYMBOL, thunk1);
+        addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
         // addToGlobalVars prepends, so reversing restores declaration order before any value thunk
         // is applied.
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);

@@ -242,14 +242,13 @@ public class Screen1 extends Form implements Runnable {
     Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     if (errorNumber instanceof Package)
     {
       errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ERROR_NUMBER_VARIABLE_SYMBOL), " is not bound in the current context"), "Unbound Variable");
     }
     // Only error 1101 opens a dialog; any other number returns Values.empty and shows nothing. The
     // comparison uses the runtime's = primitive with type list (any any), not Java equals.
-    return runtime.callYailPrimitive(equalMethod, LList.list2(errorNumber, "1101"), ERROR_EQUAL_LOCATION, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, "1101"), ERROR_EQUAL_LOCATION, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(NOTIFIER1_SYMBOL, SHOW_PROGRESS_DIALOG_SYMBOL, LList.list2("ohh! no you are not connected with internet", "\ud83c\udf10 internet error \ud83c\udf10"), ERROR_SHOW_LOCATION)
         : Values.empty;
   }
@@ -1954,11 +1953,8 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol appendSymbols(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod appendMethod = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -1986,7 +1982,7 @@ public class Screen1 extends Form implements Runnable {
       // loop.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(appendMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -2201,9 +2197,8 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SCREEN1_SYMBOL, this);
       // This list is walked as built, newest entry first. Unlike the other pending lists it is not
       // reversed. Each entry is a (component . event) pair queued by addToEvents.
-      LList events = events$Mnto$Mnregister;
       Pair pair;
-      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr())
       {
         try
         {

@@ -967,7 +967,7 @@ public class ScrJugar extends Form implements Runnable {
          throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
       }
       reloadedRunnable.run();
-      // Screen globals, in declaration order. Lit3's global starts as the string "0", g$LifeZ as 3
+      // Screen globals, in declaration order. g$paytm starts as the string "0", g$LifeZ as 3
       // and g$SeedBrain as 15, and the p$ names hold procedures. The REPL branch binds the value
       // itself, while the other branch queues a thunk that $define calls to produce it.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1294,7 +1294,7 @@ public class ScrJugar extends Form implements Runnable {
    }
 
    /**
-    * Starting value for the Lit3 global. It is text, which yail + later accepts as a number.
+    * Starting value for the g$paytm global. It is text, which yail + later accepts as a number.
     */
    static String paytmInitialValue() {
       return "0";
@@ -1985,7 +1985,7 @@ public class ScrJugar extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Boolean.FALSE, Lit21);
       // The running total is the value stored under the fixed tag, defaulting to "0" when absent,
       // plus this round's label text. A stored 12 and a label of "5" give 17, which is both bound
-      // to the Lit3 global and written back under the same tag.
+      // to the g$paytm global and written back under the same tag.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
             runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.callComponentMethod(Lit195, Lit196, LList.list2("paytm", "0"), Lit197),
@@ -2224,7 +2224,7 @@ public class ScrJugar extends Form implements Runnable {
             // last global bound.
             this.addToGlobalVars(Lit2, nullValueThunk);
             // Every queue on this form was built by consing onto the front, so reversing it
-            // restores the order the items were declared in run. Lit3's global was queued first,
+            // restores the order the items were declared in run. g$paytm was queued first,
             // so it sits at the tail of the built list and is bound first here.
             LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;

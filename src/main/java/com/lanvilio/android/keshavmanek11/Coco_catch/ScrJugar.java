@@ -2404,9 +2404,9 @@ public class ScrJugar extends Form implements Runnable {
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 13, Lit239, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit240, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime1886290937430521003.scm:552");
-      ScrJugar.nullValueThunk = nullValueThunk;
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+      nullValueMethod.setProperty("source-location", "/tmp/runtime1886290937430521003.scm:552");
+      nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       paytmInitThunk = new ModuleMethod(frame, 17, null, 0);
       MoveBrainReplProcedure = new ModuleMethod(frame, 18, null, 0);

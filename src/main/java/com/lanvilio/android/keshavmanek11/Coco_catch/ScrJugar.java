@@ -959,14 +959,14 @@ public class ScrJugar extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      Object reloadedModule = require.find("com.google.youngandroid.runtime");
-      Runnable reloadedRunnable;
+      Object requiredModule = require.find("com.google.youngandroid.runtime");
+      Runnable requiredRunnable;
       try {
-         reloadedRunnable = (Runnable) reloadedModule;
+         requiredRunnable = (Runnable) requiredModule;
       } catch (ClassCastException e) {
-         throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
+         throw new WrongType(e, "java.lang.Runnable.run()", 1, requiredModule);
       }
-      reloadedRunnable.run();
+      requiredRunnable.run();
       // Screen globals, in declaration order. g$paytm starts as the string "0", g$LifeZ as 3
       // and g$SeedBrain as 15, and the p$ names hold procedures. The REPL branch binds the value
       // itself, while the other branch queues a thunk that $define calls to produce it.

@@ -776,14 +776,14 @@ public class Screen1 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable1;
+    Object requiredModule = require.find("com.google.youngandroid.runtime");
+    Runnable requiredRunnable;
     try {
-      runnable1 = (Runnable) runtimeModule1;
+      requiredRunnable = (Runnable) requiredModule;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, requiredModule);
     }
-    runnable1.run();
+    requiredRunnable.run();
     // Every declaration below repeats this two-way shape. The REPL applies at once; compiled
     // builds queue for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {

@@ -91,7 +91,7 @@ public class ScrJugar$frame extends ModuleBody {
     case 3: 
       // Only a Symbol is stored. Otherwise `i` keeps the failure code and the context is left
       // untouched.
-      if ((arg instanceof Symbol)) {
+      if (arg instanceof Symbol) {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -99,7 +99,7 @@ public class ScrJugar$frame extends ModuleBody {
       }
       break;
     case 5: 
-      if ((arg instanceof Symbol)) {
+      if (arg instanceof Symbol) {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -119,7 +119,7 @@ public class ScrJugar$frame extends ModuleBody {
       i = 0;
       break;
     case 12: 
-      if ((arg instanceof ScrJugar)) {
+      if (arg instanceof ScrJugar) {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;

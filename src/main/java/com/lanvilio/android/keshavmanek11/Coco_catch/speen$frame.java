@@ -87,7 +87,7 @@ public class speen$frame extends ModuleBody {
     case 3: 
       // Only a Symbol is stored. Otherwise `i` keeps the failure code and the context is left
       // untouched.
-      if ((arg instanceof Symbol)) {
+      if (arg instanceof Symbol) {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -95,7 +95,7 @@ public class speen$frame extends ModuleBody {
       }
       break;
     case 5: 
-      if ((arg instanceof Symbol)) {
+      if (arg instanceof Symbol) {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -115,7 +115,7 @@ public class speen$frame extends ModuleBody {
       i = 0;
       break;
     case 12: 
-      if ((arg instanceof speen)) {
+      if (arg instanceof speen) {
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
